@@ -1,0 +1,16 @@
+package net.mcreator.palamod.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EndiumslabBlock extends SlabBlock {
+
+	/**
+	 * Same properties chain as EndiumstairsBlock; change both together to keep slab and stairs
+	 * matching.
+	 */
+	public EndiumslabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(4.0f, 6.0f).m_60999_());
+	}
+}

@@ -1,0 +1,143 @@
+package net.mcreator.palamod.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.palamod.PalamodMod;
+import net.mcreator.palamod.network.MineraifindiumGUIButtonMessage;
+import net.mcreator.palamod.world.inventory.MineraifindiumGUIMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for MineraifindiumGUIMenu. It copies the menu's x, y, z and player so that every button
+ * reports one position to both the server and the local handler.
+ */
+public class MineraifindiumGUIScreen extends AbstractContainerScreen<MineraifindiumGUIMenu> {
+
+	/**
+	 * Static, and the same map object as the menu's guistate, so all screens of this type share
+	 * one map.
+	 */
+	private final static HashMap<String, Object> guistate = MineraifindiumGUIMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public MineraifindiumGUIScreen(MineraifindiumGUIMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// m_7286_ uses these as both the drawn size and the texture size, so the whole background
+		// image fills a 282 by 208 panel.
+		this.f_97726_ = 282;
+		this.f_97727_ = 208;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("palamod:textures/screens/mineraifindium_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		// m_7333_ runs before super and m_7025_ after it, so each later call draws over the
+		// earlier ones.
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
+		// The state set up here is undone by m_69461_ at the end; keep the draws between them.
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("palamod:textures/screens/findiumore.png"));
+		// The whole 32 by 32 icon is drawn at offset 122, 10 from the panel corner.
+		this.m_93133_(ms, this.f_97735_ + 122, this.f_97736_ + 10, 0, 0, 32, 32, 32, 32);
+
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Key 256 is consumed and never reaches super; every other key does.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+		// These positions have no f_97735_/f_97736_ offset, unlike the buttons. The colours in hex
+		// are 0xFF000000 and 0xFF009900.
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.palamod.mineraifindium_gui.label_shop"), 166, 6, -16777216);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.palamod.mineraifindium_gui.label_240_money"), 95, 50, -16738048);
+		this.f_96547_.m_92889_(poseStack, Component.m_237115_("gui.palamod.mineraifindium_gui.label_190_money"), 209, 78, -16738048);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Undoes the m_90926_(true) call in m_7856_; the two calls must stay paired.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	Button button_empty;
+	Button button_x;
+	Button button_acheter;
+	Button button_vendre;
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+		// Indexes follow creation order (empty 0, x 1, acheter 2, vendre 3). The handler on each
+		// side has to read the same numbers, so reordering these blocks changes what each button
+		// does.
+		button_empty = new Button(this.f_97735_ + 2, this.f_97736_ + 2, 30, 20, Component.m_237115_("gui.palamod.mineraifindium_gui.button_empty"), e -> {
+			PalamodMod.PACKET_HANDLER.sendToServer(new MineraifindiumGUIButtonMessage(0, x, y, z));
+			MineraifindiumGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		});
+		// A later put with the same key replaces this entry.
+		guistate.put("button:button_empty", button_empty);
+		this.m_142416_(button_empty);
+		button_x = new Button(this.f_97735_ + 37, this.f_97736_ + 2, 30, 20, Component.m_237115_("gui.palamod.mineraifindium_gui.button_x"), e -> {
+			PalamodMod.PACKET_HANDLER.sendToServer(new MineraifindiumGUIButtonMessage(1, x, y, z));
+			MineraifindiumGUIButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		});
+		guistate.put("button:button_x", button_x);
+		this.m_142416_(button_x);
+		button_acheter = new Button(this.f_97735_ + 146, this.f_97736_ + 45, 61, 20, Component.m_237115_("gui.palamod.mineraifindium_gui.button_acheter"), e -> {
+			PalamodMod.PACKET_HANDLER.sendToServer(new MineraifindiumGUIButtonMessage(2, x, y, z));
+			MineraifindiumGUIButtonMessage.handleButtonAction(entity, 2, x, y, z);
+		});
+		guistate.put("button:button_acheter", button_acheter);
+		this.m_142416_(button_acheter);
+		button_vendre = new Button(this.f_97735_ + 149, this.f_97736_ + 73, 56, 20, Component.m_237115_("gui.palamod.mineraifindium_gui.button_vendre"), e -> {
+			PalamodMod.PACKET_HANDLER.sendToServer(new MineraifindiumGUIButtonMessage(3, x, y, z));
+			MineraifindiumGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
+		});
+		guistate.put("button:button_vendre", button_vendre);
+		this.m_142416_(button_vendre);
+	}
+}

@@ -1,0 +1,97 @@
+package net.mcreator.palamod.client.screens;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * In-game overlay rendering the "Lev 2 Farmer" HUD panel.
+ * Fires during RenderGuiEvent.Pre; only shown when Lev2farmerdisplayProcedure returns true
+ * for the player's current world.
+ */
+@Mod.EventBusSubscriber(Dist.CLIENT)
+public class LEV2farmeurOverlay {
+	/**
+	 * Renders the Lev 2 Farmer HUD panel during the pre-render GUI event.
+	 * Displays the panel background texture, item icons for trixium and paladium,
+	 * and eight translated label strings.
+	 *
+	 * @param event the Forge RenderGuiEvent.Pre event
+	 */
+	@SubscribeEvent(priority = EventPriority.NORMAL)
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		// Halving uses integer division, so odd sizes round down: w=427 gives posX=213. Every
+		// offset below is relative to this centre.
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		int posX = w / 2;
+		int posY = h / 2;
+
+		// When there is no local player, world stays null and is passed to the procedure as null.
+		Level world = null;
+		double x = 0;
+		double y = 0;
+		double z = 0;
+
+		Player entity = Minecraft.m_91087_().f_91074_;
+		if (entity != null) {
+			world = entity.f_19853_;
+			x = entity.m_20185_();
+			y = entity.m_20186_();
+			z = entity.m_20189_();
+		}
+		RenderSystem.m_69465_();
+		RenderSystem.m_69458_(false);
+		RenderSystem.m_69478_();
+		RenderSystem.m_157427_(GameRenderer::m_172817_);
+		// Colour blends by source alpha, while the alpha channel keeps the source value and drops
+		// the old one.
+		RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+		RenderSystem.m_157429_(1F, 1F, 1F, 1F);
+		// The state set above is applied whether or not the panel shows, and the calls after this
+		// block undo it in both cases.
+		if (net.mcreator.palamod.procedures.Lev2farmerdisplayProcedure.execute(world)) {
+			// Each texture call must come directly before the draw that uses it. Swapping a pair
+			// draws the wrong image.
+			RenderSystem.m_157456_(0, new ResourceLocation("palamod:textures/screens/standard_2.png"));
+			Gui gui = Minecraft.m_91087_().f_91065_;
+			// In an 854x480 window the background's top-left corner is (310, 155). Its 230 width
+			// puts the right edge at posX+113.
+			Gui.m_93133_(event.getPoseStack(), posX + -117, posY + -85, (float) 0, (float) 0, 230, 230, 230, 230);
+			RenderSystem.m_157456_(0, new ResourceLocation("palamod:textures/screens/trixim.png"));
+			Gui gui1 = Minecraft.m_91087_().f_91065_;
+			Gui.m_93133_(event.getPoseStack(), posX - 78, posY + 35, (float) 0, (float) 0, 16, 16, 16, 16);
+			RenderSystem.m_157456_(0, new ResourceLocation("palamod:textures/screens/lingot_de_paladium1.png"));
+			Gui gui2 = Minecraft.m_91087_().f_91065_;
+			Gui.m_93133_(event.getPoseStack(), posX - 79, posY + 12, (float) 0, (float) 0, 16, 16, 16, 16);
+			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.palamod.lev_2farmeur.label_mineur"), posX - 21, posY - 55, -16777216);
+			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.palamod.lev_2farmeur.label_lev_1"), posX - 50, posY - 35, -16777216);
+			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.palamod.lev_2farmeur.label_tu_a_gagne"), posX - 31, posY - 16, -16777216);
+			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.palamod.lev_2farmeur.label_1_paladium"), posX - 30, posY + 15, -16777216);
+			// This label starts at posX+180, beyond the background's right edge at posX+113.
+			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.palamod.lev_2farmeur.label_empty"), posX + 180, posY + 32, -16777216);
+			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.palamod.lev_2farmeur.label_2_trixium"), posX - 25, posY + 39, -16777216);
+			// Each count sits 20 pixels right of and 3 below its icon. The icon is at (posX-79,
+			// posY+12) and its text at (posX-59, posY+15).
+			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.palamod.lev_2farmeur.label_x1"), posX - 59, posY + 15, -16777216);
+			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.palamod.lev_2farmeur.label_x2"), posX - 58, posY + 38, -16777216);
+		}
+		RenderSystem.m_69458_(true);
+		RenderSystem.m_69453_();
+		RenderSystem.m_69482_();
+		RenderSystem.m_69461_();
+		RenderSystem.m_157429_(1F, 1F, 1F, 1F);
+	}
+}

@@ -1,0 +1,104 @@
+package net.mcreator.palamod.client.screens;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Gui;
+import net.minecraft.client.renderer.GameRenderer;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * In-game overlay rendering the "Lev 10 Miner" HUD panel.
+ * Fires during RenderGuiEvent.Pre; only shown when Lev10mineurDisplayOverlayIngameProcedure
+ * returns true for the player's current world.
+ */
+@Mod.EventBusSubscriber(Dist.CLIENT)
+public class Lev10mineurOverlay {
+	/**
+	 * Renders the Lev 10 Miner HUD panel during the pre-render GUI event.
+	 * Displays the panel background texture, three item icons (trixium, paladium and
+	 * unnamed111), and ten translated label strings.
+	 *
+	 * @param event the Forge RenderGuiEvent.Pre event
+	 */
+	@SubscribeEvent(priority = EventPriority.NORMAL)
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		// Integer halving rounds down: h=481 gives posY=240. All positions in this panel hang off
+		// this centre.
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		int posX = w / 2;
+		int posY = h / 2;
+
+		// If no player exists, world remains null, and the procedure below receives null.
+		Level world = null;
+		double x = 0;
+		double y = 0;
+		double z = 0;
+
+		Player entity = Minecraft.m_91087_().f_91074_;
+		if (entity != null) {
+			world = entity.f_19853_;
+			x = entity.m_20185_();
+			y = entity.m_20186_();
+			z = entity.m_20189_();
+		}
+		RenderSystem.m_69465_();
+		RenderSystem.m_69458_(false);
+		RenderSystem.m_69478_();
+		RenderSystem.m_157427_(GameRenderer::m_172817_);
+		// Colour is blended by source alpha. The alpha channel takes the source value and discards
+		// the destination.
+		RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
+		RenderSystem.m_157429_(1F, 1F, 1F, 1F);
+		// The state calls on both sides of this block run on every frame, even when the panel is
+		// hidden.
+		if (net.mcreator.palamod.procedures.Lev10mineurDisplayOverlayIngameProcedure.execute(world)) {
+			// Every texture call precedes the one draw that uses it. Keep each pair together when
+			// reordering.
+			RenderSystem.m_157456_(0, new ResourceLocation("palamod:textures/screens/standard_2.png"));
+			Gui gui = Minecraft.m_91087_().f_91065_;
+			// For 854x480 the background starts at (310, 155) and spans 230 pixels to posX+113.
+			Gui.m_93133_(event.getPoseStack(), posX + -117, posY + -85, (float) 0, (float) 0, 230, 230, 230, 230);
+			RenderSystem.m_157456_(0, new ResourceLocation("palamod:textures/screens/trixim.png"));
+			Gui gui1 = Minecraft.m_91087_().f_91065_;
+			Gui.m_93133_(event.getPoseStack(), posX - 78, posY + 35, (float) 0, (float) 0, 16, 16, 16, 16);
+			RenderSystem.m_157456_(0, new ResourceLocation("palamod:textures/screens/lingot_de_paladium1.png"));
+			Gui gui2 = Minecraft.m_91087_().f_91065_;
+			Gui.m_93133_(event.getPoseStack(), posX - 79, posY + 12, (float) 0, (float) 0, 16, 16, 16, 16);
+			// The third icon row is 22 pixels below the trixium icon (35 to 57), which keeps the
+			// spacing of the rows above.
+			RenderSystem.m_157456_(0, new ResourceLocation("palamod:textures/screens/unnamed111.png"));
+			Gui gui3 = Minecraft.m_91087_().f_91065_;
+			Gui.m_93133_(event.getPoseStack(), posX - 78, posY + 57, (float) 0, (float) 0, 16, 16, 16, 16);
+			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.palamod.lev_10mineur.label_mineur"), posX - 21, posY - 55, -16777216);
+			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.palamod.lev_10mineur.label_lev_1"), posX - 50, posY - 35, -16777216);
+			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.palamod.lev_10mineur.label_tu_a_gagne"), posX - 31, posY - 16, -16777216);
+			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.palamod.lev_10mineur.label_1_paladium"), posX - 30, posY + 15, -16777216);
+			// This label begins at posX+180, right of the background edge at posX+113.
+			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.palamod.lev_10mineur.label_empty"), posX + 180, posY + 32, -16777216);
+			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.palamod.lev_10mineur.label_2_trixium"), posX - 26, posY + 39, -16777216);
+			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.palamod.lev_10mineur.label_x1"), posX - 59, posY + 15, -16777216);
+			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.palamod.lev_10mineur.label_x2"), posX - 58, posY + 38, -16777216);
+			// The count sits 20 right of and 4 below its icon at (posX-78, posY+57).
+			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.palamod.lev_10mineur.label_x10"), posX - 58, posY + 61, -16777216);
+			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.palamod.lev_10mineur.label_10"), posX - 13, posY + 61, -16777216);
+		}
+		// This turns back on the flag switched off before drawing, so later HUD rendering does not
+		// inherit the off state.
+		RenderSystem.m_69458_(true);
+		RenderSystem.m_69453_();
+		RenderSystem.m_69482_();
+		RenderSystem.m_69461_();
+		RenderSystem.m_157429_(1F, 1F, 1F, 1F);
+	}
+}

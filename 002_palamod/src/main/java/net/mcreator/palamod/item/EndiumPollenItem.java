@@ -1,0 +1,13 @@
+package net.mcreator.palamod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * No behaviour of its own; stacks to 64 with a white name.
+ */
+public class EndiumPollenItem extends Item {
+	public EndiumPollenItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

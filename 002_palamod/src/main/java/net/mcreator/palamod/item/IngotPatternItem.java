@@ -1,0 +1,13 @@
+package net.mcreator.palamod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * No behaviour of its own; 64 per stack, common rarity.
+ */
+public class IngotPatternItem extends Item {
+	public IngotPatternItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.palamod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item; 64 per stack and common rarity, both vanilla defaults.
+ */
+public class ItemcategorieItem extends Item {
+	public ItemcategorieItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

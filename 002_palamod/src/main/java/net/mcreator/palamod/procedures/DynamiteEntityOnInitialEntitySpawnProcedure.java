@@ -1,0 +1,30 @@
+package net.mcreator.palamod.procedures;
+
+import net.mcreator.palamod.PalamodMod;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+
+public class DynamiteEntityOnInitialEntitySpawnProcedure {
+	/**
+	 * Gives the entity a small downward velocity of 0.1 at spawn.
+	 */
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		entity.m_20256_(new Vec3(0, -0.1, 0));
+		entity.m_20242_(false);
+		// After 60 server ticks, a TNT-type explosion of size 1 goes off at the spawn coordinates,
+		// not where the entity has moved to. The entity is then removed on the server side.
+		PalamodMod.queueServerWork(60, () -> {
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.TNT);
+				}
+			}
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
+		});
+	}
+}

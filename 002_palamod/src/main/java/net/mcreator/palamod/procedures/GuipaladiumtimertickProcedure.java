@@ -1,0 +1,17 @@
+package net.mcreator.palamod.procedures;
+
+import net.mcreator.palamod.network.PalamodModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class GuipaladiumtimertickProcedure {
+	/**
+	 * True while guiTimer is in [40, 60), the third window of the 0–80 cycle. A null entity gives
+	 * false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).guiTimer >= 40
+				&& (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).guiTimer < 60;
+	}
+}

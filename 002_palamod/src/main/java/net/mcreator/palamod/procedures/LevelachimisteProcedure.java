@@ -1,0 +1,6 @@
+package net.mcreator.palamod.procedures;
+
+public class LevelachimisteProcedure {
+	public static void execute() {
+	}
+}

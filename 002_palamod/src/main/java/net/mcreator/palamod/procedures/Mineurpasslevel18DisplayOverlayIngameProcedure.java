@@ -1,0 +1,15 @@
+package net.mcreator.palamod.procedures;
+
+import net.mcreator.palamod.network.PalamodModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Mineurpasslevel18DisplayOverlayIngameProcedure {
+	/**
+	 * Overlay condition: the stored mineurpass18 flag; a null entity gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (((PalamodModVariables.PlayerVariables) entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).mineurpass18);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.palamod.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.palamod.network.PalamodModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class NombreargentProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// At most two decimals are kept, so 1500.5 gives "1500.5 $".
+		return (new DecimalFormat("##.##")
+				.format((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new PalamodModVariables.PlayerVariables())).argent))
+				+ " $";
+	}
+}

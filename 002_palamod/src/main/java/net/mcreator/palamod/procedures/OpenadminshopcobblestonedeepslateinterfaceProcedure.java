@@ -1,0 +1,10 @@
+package net.mcreator.palamod.procedures;
+
+public class OpenadminshopcobblestonedeepslateinterfaceProcedure {
+
+	/**
+	 * Has no body; calling it changes no state and opens no screen.
+	 */
+	public static void execute() {
+	}
+}

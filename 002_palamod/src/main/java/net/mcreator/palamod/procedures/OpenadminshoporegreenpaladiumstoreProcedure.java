@@ -1,0 +1,9 @@
+package net.mcreator.palamod.procedures;
+
+public class OpenadminshoporegreenpaladiumstoreProcedure {
+	/**
+	 * Has no body; calling it changes no state and opens no screen.
+	 */
+	public static void execute() {
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.palamod.procedures;
+
+public class PaladiumbackpackRightclickedProcedure {
+
+	/**
+	 * The body is empty, so calling this has no effect.
+	 */
+	public static void execute() {
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.palamod.procedures;
+
+public class Pickaxeofthegodslevel66RightclickedProcedure {
+
+	/**
+	 * Empty body, so a right click triggers nothing here.
+	 */
+	public static void execute() {
+	}
+}

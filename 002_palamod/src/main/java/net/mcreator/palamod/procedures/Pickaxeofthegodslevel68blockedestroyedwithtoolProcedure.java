@@ -1,0 +1,112 @@
+package net.mcreator.palamod.procedures;
+
+import net.mcreator.palamod.init.PalamodModItems;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+
+/**
+ * Handles one block broken with the level-68 pickaxe. Each block that passes the list below raises
+ * the "level" counter by one, and at 29296 the tool is replaced by the level-69 pickaxe. 29296
+ * also appears in the remaining-blocks message, so change both together. For example, a counter of
+ * 29290 after the increment reports 6 still to mine.
+ */
+public class Pickaxeofthegodslevel68blockedestroyedwithtoolProcedure {
+
+    /**
+     * x, y, z locate the broken block, and its state is read again for every test in the list.
+     * Enchantments go onto itemstack, but the counter lives on the stack m_21205_ returns for the
+     * entity.
+     */
+    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
+        // With no entity nothing runs, not even the enchantment step.
+        if (entity == null)
+            return;
+        // This runs before the block test, so any break adds the missing enchantment at level 5,
+        // even if the block does not count.
+        if (EnchantmentHelper.m_44843_(Enchantments.f_44984_, itemstack) == 0)
+            itemstack.m_41663_(Enchantments.f_44984_, 5);
+        // The same rule applies to the second enchantment at level 1. An existing level of either
+        // is never changed.
+        if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, itemstack) == 0)
+            itemstack.m_41663_(Enchantments.f_44987_, 1);
+
+        // Only the listed block tags and blocks count towards the level
+        if (world.m_8055_(BlockPos.m_274561_(x, y, z))
+                .m_204336_(BlockTags.create(new ResourceLocation("minecraft:mineable/pickaxe")))
+                || world.m_8055_(BlockPos.m_274561_(x, y, z))
+                .m_204336_(BlockTags.create(new ResourceLocation("minecraft:leaves")))
+                || world.m_8055_(BlockPos.m_274561_(x, y, z))
+                .m_204336_(BlockTags.create(new ResourceLocation("minecraft:snow")))
+                || world.m_8055_(BlockPos.m_274561_(x, y, z))
+                .m_204336_(BlockTags.create(new ResourceLocation("minecraft:netherrack")))
+                || world.m_8055_(BlockPos.m_274561_(x, y, z))
+                .m_204336_(BlockTags.create(new ResourceLocation("minecraft:dirt")))
+                || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49992_
+                || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49994_
+                || world.m_8055_(BlockPos.m_274561_(x, y, z))
+                .m_204336_(BlockTags.create(new ResourceLocation("minecraft:ice")))
+                || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50128_
+                || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50136_
+                || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50135_
+                || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_49993_
+                || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50041_
+                || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50042_
+                || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50096_
+                || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50097_
+                || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50098_
+                || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50099_
+                || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50100_
+                || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50101_
+                || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50102_
+                || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50103_
+                || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50104_
+                || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50105_
+                || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50106_
+                || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50107_
+                || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50108_
+                || world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50109_) {
+            //level + 1 if a block is mined
+            (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41784_()
+                    .m_128347_("level", (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") + 1);
+            //check level
+            if ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level") >= 29296) {
+                //change tool after enough blocks mined
+                if (entity instanceof LivingEntity _setstack) {
+                    // Nothing is copied from the old stack, so its counter and enchantments do not
+                    // carry over. The level-69 procedure adds the enchantments back on its first
+                    // break.
+                    ItemStack _setstack_stack = new ItemStack(PalamodModItems.PICKAXEOFTHEGODSLEVEL_69.get()).m_41777_();
+                    // The count is set to 1 so a single tool takes the old one's place.
+                    _setstack_stack.m_41764_(1);
+                    // The new tool always goes to the main hand.
+                    _setstack.m_21008_(InteractionHand.MAIN_HAND, _setstack_stack);
+                    // Only players get the extra inventory call after the swap.
+                    if (_setstack instanceof Player _player)
+                        _player.m_150109_().m_6596_();
+                }
+                //congrats message
+                if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+                    _player.m_5661_(Component.m_237113_("CONGRATULATIONS! Your " + new ItemStack(PalamodModItems.PICKAXEOFTHEGODSLEVEL_68.get()).m_41611_().getString()
+                            + " has leveled up to " + new ItemStack(PalamodModItems.PICKAXEOFTHEGODSLEVEL_69.get()).m_41611_().getString()), (false));
+            } else {
+                //alert message
+                if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+                    _player.m_5661_(Component.m_237113_("You need to mine "
+                                    + (29296 - (entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))
+                                    + " blocks to move up to the next level"),
+                            (true));
+            }
+        }
+    }
+}

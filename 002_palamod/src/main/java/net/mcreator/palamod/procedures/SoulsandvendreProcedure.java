@@ -1,0 +1,66 @@
+package net.mcreator.palamod.procedures;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+import net.mcreator.palamod.network.PalamodModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+
+public class SoulsandvendreProcedure {
+	/**
+	 * Sells soul sand for argent, either the shop_quantity amount or everything held.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// The Ctrl check reads the local client window's keyboard state.
+		double nombre_total = 0;
+		// Left Ctrl held: sell all soul sand in the inventory
+		if (InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 341)) {
+			// Counts only the main inventory list, not armour or offhand slots.
+			nombre_total = new Object() {
+				public int getAmount(Entity _ent, Object _itemToCheck) {
+					Item _item = null;
+					if (_itemToCheck instanceof Block _block) {
+						_item = _block.asItem();
+					} else if (_itemToCheck instanceof ItemStack _stack) {
+						_item = _stack.getItem();
+					} else {
+						_item = (Item) _itemToCheck;
+					}
+					int _count = 0;
+					if (_item != null && _ent instanceof Player _player) {
+						for (ItemStack _is : _player.getInventory().items) {
+							if (!_is.isEmpty() && _is.getItem() == _item) {
+								_count += _is.getCount();
+							}
+						}
+					}
+					return _count;
+				}
+			}.getAmount(entity, Blocks.SOUL_SAND);
+		} else {
+			// Without Ctrl, the requested amount comes from shop_quantity, truncated to int before
+			// removal.
+			nombre_total = entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables()).shop_quantity;
+		}
+		// Needs a positive amount and at least one soul sand, so a zero or negative request
+		// changes nothing.
+		if (nombre_total > 0 && (entity instanceof Player _playerHasItem ? _playerHasItem.getInventory().contains(new ItemStack(Blocks.SOUL_SAND)) : false)) {
+			// Only pay for the items actually removed
+			if (entity instanceof Player _player)
+				nombre_total = _player.getInventory().clearOrCountMatchingItems(p -> new ItemStack(Blocks.SOUL_SAND).getItem() == p.getItem(), (int) nombre_total, _player.inventoryMenu.getCraftSlots());
+			// Pays 0.6 argent per item, so removing 10 soul sand pays 6.0 argent.
+			double _setval = entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables()).argent + nombre_total * 0.6;
+			entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.argent = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.palamod.procedures;
+
+public class SulfuricobsidianBlockIsPlacedByProcedure {
+	public static void execute() {
+
+	}
+}

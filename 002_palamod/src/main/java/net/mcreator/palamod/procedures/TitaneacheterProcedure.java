@@ -1,0 +1,42 @@
+package net.mcreator.palamod.procedures;
+
+import net.mcreator.palamod.init.PalamodModItems;
+import net.mcreator.palamod.network.PalamodModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class TitaneacheterProcedure {
+
+	public static void execute(Entity entity) {
+
+		if (entity == null)
+			return;
+		double shop_quantity = 0;
+
+		// The price is 300 per unit times shop_quantity, so a quantity of 4 costs 1200. A missing
+		// capability reads as fresh default variables.
+		if ((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).argent >= 300
+				* (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).shop_quantity) {
+			{
+				// This is recomputed from the capability rather than from the check above. Both
+				// read the same values, so the balance never goes below zero here.
+				double _setval = (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).argent - 300
+						* (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).shop_quantity;
+				entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(given0 -> {
+					PalamodModVariables.PlayerVariables capability = given0;
+					capability.argent = _setval;
+					capability.syncPlayerVariables(entity);
+				});
+			}
+			if (entity instanceof Player _player) {
+				ItemStack _setstack = new ItemStack(PalamodModItems.TITANEINGOT.get()).m_41777_();
+				// The stack count is shop_quantity truncated to int. giveItemToPlayer drops on the
+				// ground whatever does not fit.
+				_setstack.m_41764_((int) (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).shop_quantity);
+				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			}
+		}
+	}
+}

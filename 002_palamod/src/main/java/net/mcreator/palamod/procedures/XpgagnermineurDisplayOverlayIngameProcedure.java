@@ -1,0 +1,15 @@
+package net.mcreator.palamod.procedures;
+
+import net.mcreator.palamod.network.PalamodModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class XpgagnermineurDisplayOverlayIngameProcedure {
+	/**
+	 * A null entity hides the overlay. A missing capability reads a fresh default.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).xpgagnervisible == true;
+	}
+}
