@@ -1,6 +1,8 @@
 package net.mcreator.palamod.command;
 
-import net.mcreator.palamod.procedures.SethomeProcProcedure;
+import java.util.HashMap;
+
+import net.mcreator.palamod.procedures.SethomeprocProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
@@ -34,7 +36,15 @@ public class SethomeCommand {
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
 					Direction direction = entity.m_6350_();
-					SethomeProcProcedure.execute((Entity) entity);
+					HashMap<String, String> cmdparams = new HashMap<>();
+					int index = -1;
+					for (String param : arguments.getInput().split("\\s+")) {
+						if (index >= 0)
+							cmdparams.put(Integer.toString(index), param);
+						index++;
+					}
+					// Stores the home in has_home, which /home and /delhome read.
+					SethomeprocProcedure.execute(x, y, z, entity, cmdparams);
 					return 0;
 				}))));
 	}

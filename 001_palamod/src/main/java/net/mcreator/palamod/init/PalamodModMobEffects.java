@@ -1,7 +1,9 @@
 package net.mcreator.palamod.init;
 
+import net.mcreator.palamod.potion.CorruptionMobEffect;
 import net.mcreator.palamod.potion.FireAspectAbilityMobEffect;
 import net.mcreator.palamod.potion.SnakeAbilityMobEffect;
+import net.mcreator.palamod.potion.StickyMobEffect;
 import net.mcreator.palamod.potion.WitherAbilityMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -20,4 +22,6 @@ public class PalamodModMobEffects {
 	public static final RegistryObject<MobEffect> FIRE_ASPECT_ABILITY = REGISTRY.register("fire_aspect_ability", () -> new FireAspectAbilityMobEffect());
 	public static final RegistryObject<MobEffect> WITHER_ABILITY = REGISTRY.register("wither_ability", () -> new WitherAbilityMobEffect());
 	public static final RegistryObject<MobEffect> SNAKE_ABILITY = REGISTRY.register("snake_ability", () -> new SnakeAbilityMobEffect());
+	public static final RegistryObject<MobEffect> CORRUPTION = REGISTRY.register("corruption", () -> new CorruptionMobEffect());
+	public static final RegistryObject<MobEffect> STICKY = REGISTRY.register("sticky", () -> new StickyMobEffect());
 }

@@ -21,4 +21,10 @@ public class PalamodModPotions {
 	 */
 	public static final RegistryObject<Potion> SNAKE_ABILITY_POTION = REGISTRY.register("snake_ability_potion",
 			() -> new Potion(new MobEffectInstance(PalamodModMobEffects.SNAKE_ABILITY.get(), 2200, 0, false, true)));
+	/**
+	 * 900 ticks is 45 seconds at 20 ticks per second, and amplifier 1 is level II; the effect is
+	 * not ambient and its particles show.
+	 */
+	public static final RegistryObject<Potion> CORRUPTED_POTION = REGISTRY.register("corrupted_potion",
+			() -> new Potion(new MobEffectInstance(PalamodModMobEffects.CORRUPTION.get(), 900, 1, false, true)));
 }

@@ -12,7 +12,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
 /**
  * Trades two items from menu slot 0 for one trixium in menu slot 5, but only when the player's
@@ -40,10 +39,10 @@ public class TrixiumTraderInterfaceEchangeProcedure {
         }.getAmount(5) < 64
                 && new Object() {
                     public ItemStack getItemStack(int sltid, Entity entity) {
-                        // Stays the empty stack when the entity has no item handler; this reads
-                        // the entity's own handler, not the open menu.
+                        // Stays the empty stack when the player has no menu with slots open.
                         AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-                        entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+                            _retval.set(((Slot) _slots.get(sltid)).m_7993_().m_41777_());
                         return _retval.get();
                     }
                 }.getItemStack(0, entity).m_41720_() == Items.f_42415_
@@ -76,7 +75,8 @@ public class TrixiumTraderInterfaceEchangeProcedure {
                  && new Object() {
                     public ItemStack getItemStack(int sltid, Entity entity) {
                         AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
-                        entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
+                        if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)
+                            _retval.set(((Slot) _slots.get(sltid)).m_7993_().m_41777_());
                         return _retval.get();
                     }
                 }.getItemStack(5, entity).m_41720_() == PalamodModItems.TRIXIUM.get() || (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(5)).m_7993_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_())) {

@@ -43,7 +43,7 @@ public class DelhomecommandCommand {
 									cmdparams.put(Integer.toString(_index), _param);
 								_index++;
 							}
-							DelhomeprocProcedure.execute(entity);
+							DelhomeprocProcedure.execute(entity, cmdparams);
 							// Returns 0 whatever the procedure did.
 							return 0;
 						}))).executes(arguments -> {
@@ -64,7 +64,7 @@ public class DelhomecommandCommand {
 									cmdparams.put(Integer.toString(_index), _param);
 								_index++;
 							}
-							DelhomeprocProcedure.execute(entity);
+							DelhomeprocProcedure.execute(entity, cmdparams);
 							return 0;
 						}));
 	}

@@ -22,6 +22,11 @@ public class HomecommandCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher().register((LiteralArgumentBuilder) Commands.m_82127_("home")
+				// Without a name, HomeprocProcedure lists the saved homes.
+				.executes(arguments -> {
+					HomeprocProcedure.execute(((CommandSourceStack) arguments.getSource()).m_81373_(), new HashMap<>());
+					return 0;
+				})
 				.then(Commands.m_82129_("name", StringArgumentType.word()).then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 					Level world = ((CommandSourceStack) arguments.getSource()).getUnsidedLevel();
 					((CommandSourceStack) arguments.getSource()).m_81371_().m_7096_();

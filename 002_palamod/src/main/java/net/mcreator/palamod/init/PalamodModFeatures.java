@@ -4,7 +4,7 @@ import net.mcreator.palamod.world.features.ErabletreespawnFeature;
 import net.mcreator.palamod.world.features.JacarandatreespawnFeature;
 import net.mcreator.palamod.world.features.JudeecercistreespawnFeature;
 import net.mcreator.palamod.world.features.OstryatreespawnFeature;
-import net.mcreator.palamod.world.features.ores.AmethystoreFeature;
+import net.mcreator.palamod.world.features.ores.AmethystOreFeature;
 import net.mcreator.palamod.world.features.ores.DeepslateamethystoreFeature;
 import net.mcreator.palamod.world.features.ores.DeepslateendiumnuggetsoreFeature;
 import net.mcreator.palamod.world.features.ores.DeepslatefindiumoreFeature;
@@ -20,8 +20,8 @@ import net.mcreator.palamod.world.features.ores.RawamethystblockFeature;
 import net.mcreator.palamod.world.features.ores.RawgreenpaladiumblockFeature;
 import net.mcreator.palamod.world.features.ores.RawpaladiumblockFeature;
 import net.mcreator.palamod.world.features.ores.RawtitanblockFeature;
-import net.mcreator.palamod.world.features.ores.TitaneoreFeature;
-import net.mcreator.palamod.world.features.ores.TrixiumoreFeature;
+import net.mcreator.palamod.world.features.ores.TitaneOreFeature;
+import net.mcreator.palamod.world.features.ores.TrixiumOreFeature;
 import net.mcreator.palamod.world.features.ores.Xpberry0Feature;
 import net.mcreator.palamod.world.features.plants.PaladiumflowerFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -46,7 +46,7 @@ public class PalamodModFeatures {
 	 * not at class load.
 	 */
 	public static final RegistryObject<Feature<?>> AMETHYSTORE = REGISTRY.register("amethystore",
-			AmethystoreFeature::new);
+			AmethystOreFeature::feature);
 	public static final RegistryObject<Feature<?>> DEEPSLATEAMETHYSTORE = REGISTRY.register("deepslateamethystore",
 			DeepslateamethystoreFeature::new);
 	public static final RegistryObject<Feature<?>> RAWAMETHYSTBLOCK = REGISTRY.register("rawamethystblock",
@@ -56,7 +56,7 @@ public class PalamodModFeatures {
 	 * id changes the key that data files and other registries use to look the feature up, so they
 	 * must change together.
 	 */
-	public static final RegistryObject<Feature<?>> TITANEORE = REGISTRY.register("titaneore", TitaneoreFeature::new);
+	public static final RegistryObject<Feature<?>> TITANEORE = REGISTRY.register("titaneore", TitaneOreFeature::feature);
 	public static final RegistryObject<Feature<?>> DEEPSLATETITANEORE = REGISTRY.register("deepslatetitaneore",
 			DeepslatetitaneoreFeature::new);
 	public static final RegistryObject<Feature<?>> RAWTITANBLOCK = REGISTRY.register("rawtitanblock",
@@ -79,7 +79,7 @@ public class PalamodModFeatures {
 			EndiumnuggetsoreFeature::new);
 	public static final RegistryObject<Feature<?>> DEEPSLATEENDIUMNUGGETSORE = REGISTRY.register("deepslateendiumnuggetsore",
 			DeepslateendiumnuggetsoreFeature::new);
-	public static final RegistryObject<Feature<?>> TRIXIUMORE = REGISTRY.register("trixiumore", TrixiumoreFeature::new);
+	public static final RegistryObject<Feature<?>> TRIXIUMORE = REGISTRY.register("trixiumore", TrixiumOreFeature::feature);
 	public static final RegistryObject<Feature<?>> DEEPSLATETRIXIUMORE = REGISTRY.register("deepslatetrixiumore",
 			DeepslatetrixiumoreFeature::new);
 	public static final RegistryObject<Feature<?>> PALADIUMFLOWER = REGISTRY.register("paladiumflower",

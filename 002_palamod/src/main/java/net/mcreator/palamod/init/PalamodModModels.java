@@ -18,6 +18,14 @@ import net.mcreator.palamod.client.model.Modelslime;
 import net.mcreator.palamod.client.model.Modelunknown;
 import net.mcreator.palamod.client.model.Modelvillager;
 import net.mcreator.palamod.client.model.Modelzombie;
+import net.mcreator.palamod.client.model.ModelPaladiumCore;
+import net.mcreator.palamod.client.model.ModelGiantPaladiumCore;
+import net.mcreator.palamod.client.model.ModelGiantPaladiumCorePhase2;
+import net.mcreator.palamod.client.model.Modelcustom_model;
+import net.mcreator.palamod.client.model.Modeldynamite_Converted;
+import net.mcreator.palamod.client.model.Modeldynamiteendium;
+import net.mcreator.palamod.client.model.Modelninjadynamite;
+import net.mcreator.palamod.client.model.Modelserpon;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -55,5 +63,13 @@ public class PalamodModModels {
 		event.registerLayerDefinition(Modelzombie.LAYER_LOCATION, Modelzombie::createBodyLayer);
 		event.registerLayerDefinition(ModelDynamite.LAYER_LOCATION, ModelDynamite::createBodyLayer);
 		event.registerLayerDefinition(Modelslime.LAYER_LOCATION, Modelslime::createBodyLayer);
+		event.registerLayerDefinition(ModelPaladiumCore.LAYER_LOCATION, ModelPaladiumCore::createBodyLayer);
+		event.registerLayerDefinition(ModelGiantPaladiumCore.LAYER_LOCATION, ModelGiantPaladiumCore::createBodyLayer);
+		event.registerLayerDefinition(ModelGiantPaladiumCorePhase2.LAYER_LOCATION, ModelGiantPaladiumCorePhase2::createBodyLayer);
+		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+		event.registerLayerDefinition(Modeldynamite_Converted.LAYER_LOCATION, Modeldynamite_Converted::createBodyLayer);
+		event.registerLayerDefinition(Modeldynamiteendium.LAYER_LOCATION, Modeldynamiteendium::createBodyLayer);
+		event.registerLayerDefinition(Modelninjadynamite.LAYER_LOCATION, Modelninjadynamite::createBodyLayer);
+		event.registerLayerDefinition(Modelserpon.LAYER_LOCATION, Modelserpon::createBodyLayer);
 	}
 }

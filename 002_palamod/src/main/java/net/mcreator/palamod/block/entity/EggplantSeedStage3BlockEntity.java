@@ -1,0 +1,11 @@
+package net.mcreator.palamod.block.entity;
+
+import net.mcreator.palamod.init.PalamodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class EggplantSeedStage3BlockEntity extends ItemHandlerBlockEntity {
+	public EggplantSeedStage3BlockEntity(BlockPos position, BlockState state) {
+		super(PalamodModBlockEntities.EGGPLANT_SEED_STAGE_3.get(), position, state, 9);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.palamod.block.entity;
+
+import net.mcreator.palamod.init.PalamodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class KiwanoSeedStage5BlockEntity extends ItemHandlerBlockEntity {
+	public KiwanoSeedStage5BlockEntity(BlockPos position, BlockState state) {
+		super(PalamodModBlockEntities.KIWANO_SEED_STAGE_5.get(), position, state, 9);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.palamod.block.entity;
+
+import net.mcreator.palamod.init.PalamodModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class OrangeBlueSeedStage5BlockEntity extends ItemHandlerBlockEntity {
+	public OrangeBlueSeedStage5BlockEntity(BlockPos position, BlockState state) {
+		super(PalamodModBlockEntities.ORANGE_BLUE_SEED_STAGE_5.get(), position, state, 9);
+	}
+}

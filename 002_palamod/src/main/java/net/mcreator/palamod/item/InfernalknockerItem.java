@@ -1,0 +1,62 @@
+package net.mcreator.palamod.item;
+
+import net.mcreator.palamod.procedures.InfernalKnockerQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure;
+import net.mcreator.palamod.procedures.InfernalknockerEvenementAuClicDroitDansLairProcedure;
+import net.mcreator.palamod.procedures.InfernalknockerLivingEntityIsHitWithToolProcedure;
+import net.mcreator.palamod.procedures.InfernalknockerRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class InfernalknockerItem extends SwordItem {
+	public InfernalknockerItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4999;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 5f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.4f, new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InfernalknockerRightclickedProcedure.execute(world, ar.m_19095_());
+		InfernalknockerEvenementAuClicDroitDansLairProcedure.execute(entity);
+		return ar;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		InfernalknockerLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity);
+		InfernalKnockerQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure.execute(entity);
+		return retval;
+	}
+}

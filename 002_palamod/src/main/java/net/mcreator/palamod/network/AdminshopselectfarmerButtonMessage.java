@@ -1,0 +1,76 @@
+package net.mcreator.palamod.network;
+
+import net.mcreator.palamod.PalamodMod;
+import net.mcreator.palamod.procedures.CloseshopguiProcedure;
+import net.mcreator.palamod.procedures.OpenshopguiProcedure;
+import net.mcreator.palamod.world.inventory.AdminshopguicobblestoneMenu;
+import net.mcreator.palamod.world.inventory.Adminshopguifamrer100xpMenu;
+import net.mcreator.palamod.world.inventory.Adminshopguifamrer500xpMenu;
+import net.mcreator.palamod.world.inventory.Adminshopguifamrer50xpMenu;
+import net.mcreator.palamod.world.inventory.Adminshopguifarmer1000xpMenu;
+import net.mcreator.palamod.world.inventory.AdminshopselectfarmerMenu;
+import net.mcreator.palamod.world.inventory.Adminshopselecthunter2Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AdminshopselectfarmerButtonMessage extends SimpleButtonMessage {
+	public AdminshopselectfarmerButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public AdminshopselectfarmerButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			CloseshopguiProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopselectfarmer", AdminshopselectfarmerMenu::new);
+		}
+		if (buttonID == 4) {
+			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopselectfarmer", AdminshopselectfarmerMenu::new);
+		}
+		if (buttonID == 5) {
+			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopselecthunter2", Adminshopselecthunter2Menu::new);
+		}
+		if (buttonID == 6) {
+			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopselecthunter2", Adminshopselecthunter2Menu::new);
+		}
+		if (buttonID == 7) {
+			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopguicobblestone", AdminshopguicobblestoneMenu::new);
+		}
+		if (buttonID == 8) {
+			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopguifamrer50xp", Adminshopguifamrer50xpMenu::new);
+		}
+		if (buttonID == 9) {
+			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopguifamrer100xp", Adminshopguifamrer100xpMenu::new);
+		}
+		if (buttonID == 10) {
+			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopguifamrer500xp", Adminshopguifamrer500xpMenu::new);
+		}
+		if (buttonID == 11) {
+			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopguifarmer1000xp", Adminshopguifarmer1000xpMenu::new);
+		}
+		if (buttonID == 12) {
+			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopguicobblestone", AdminshopguicobblestoneMenu::new);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PalamodMod.addNetworkMessage(AdminshopselectfarmerButtonMessage.class, SimpleButtonMessage::buffer, AdminshopselectfarmerButtonMessage::new,
+				(message, context) -> SimpleButtonMessage.handler(message, context, AdminshopselectfarmerButtonMessage::handleButtonAction));
+	}
+}

@@ -1,0 +1,91 @@
+package net.mcreator.palamod.network;
+
+import net.mcreator.palamod.PalamodMod;
+import net.mcreator.palamod.procedures.CloseshopguiProcedure;
+import net.mcreator.palamod.procedures.MoinadminshopProcedure;
+import net.mcreator.palamod.procedures.OpenshopguiProcedure;
+import net.mcreator.palamod.procedures.PlusadminshopProcedure;
+import net.mcreator.palamod.procedures.SugarcaneacheterProcedure;
+import net.mcreator.palamod.procedures.SugarcanevendreProcedure;
+import net.mcreator.palamod.world.inventory.AdminshopvegetallbasMenu;
+import net.mcreator.palamod.world.inventory.AdminshopvegetappleMenu;
+import net.mcreator.palamod.world.inventory.AdminshopvegetcactusMenu;
+import net.mcreator.palamod.world.inventory.AdminshopvegetcarrotMenu;
+import net.mcreator.palamod.world.inventory.AdminshopvegetmelonMenu;
+import net.mcreator.palamod.world.inventory.AdminshopvegetnetherwartMenu;
+import net.mcreator.palamod.world.inventory.AdminshopvegetpotatoMenu;
+import net.mcreator.palamod.world.inventory.AdminshopvegetseedMenu;
+import net.mcreator.palamod.world.inventory.AdminshopvegetsugarcaneMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class AdminshopvegetsugarcaneButtonMessage extends SimpleButtonMessage {
+	public AdminshopvegetsugarcaneButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public AdminshopvegetsugarcaneButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			CloseshopguiProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopvegetcactus", AdminshopvegetcactusMenu::new);
+		}
+		if (buttonID == 2) {
+			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopvegetapple", AdminshopvegetappleMenu::new);
+		}
+		if (buttonID == 3) {
+			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopvegetseed", AdminshopvegetseedMenu::new);
+		}
+		if (buttonID == 4) {
+			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopvegetnetherwart", AdminshopvegetnetherwartMenu::new);
+		}
+		if (buttonID == 5) {
+			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopvegetcarrot", AdminshopvegetcarrotMenu::new);
+		}
+		if (buttonID == 6) {
+			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopvegetmelon", AdminshopvegetmelonMenu::new);
+		}
+		if (buttonID == 7) {
+			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopvegetsugarcane", AdminshopvegetsugarcaneMenu::new);
+		}
+		if (buttonID == 8) {
+			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopvegetpotato", AdminshopvegetpotatoMenu::new);
+		}
+		if (buttonID == 9) {
+			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopvegetallbas", AdminshopvegetallbasMenu::new);
+		}
+		if (buttonID == 10) {
+			PlusadminshopProcedure.execute(entity);
+		}
+		if (buttonID == 11) {
+			MoinadminshopProcedure.execute(entity);
+		}
+		if (buttonID == 12) {
+			SugarcanevendreProcedure.execute(entity);
+		}
+		if (buttonID == 13) {
+			SugarcaneacheterProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PalamodMod.addNetworkMessage(AdminshopvegetsugarcaneButtonMessage.class, SimpleButtonMessage::buffer, AdminshopvegetsugarcaneButtonMessage::new,
+				(message, context) -> SimpleButtonMessage.handler(message, context, AdminshopvegetsugarcaneButtonMessage::handleButtonAction));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.palamod.network;
+
+import net.mcreator.palamod.PalamodMod;
+import net.mcreator.palamod.procedures.CloseshopguiProcedure;
+import net.mcreator.palamod.procedures.OpenshopguiProcedure;
+import net.mcreator.palamod.world.inventory.Artytuto3Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Artytuto2ButtonMessage extends SimpleButtonMessage {
+	public Artytuto2ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public Artytuto2ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			OpenshopguiProcedure.execute(x, y, z, entity, "Artytuto3", Artytuto3Menu::new);
+		}
+		if (buttonID == 1) {
+			CloseshopguiProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PalamodMod.addNetworkMessage(Artytuto2ButtonMessage.class, SimpleButtonMessage::buffer, Artytuto2ButtonMessage::new,
+				(message, context) -> SimpleButtonMessage.handler(message, context, Artytuto2ButtonMessage::handleButtonAction));
+	}
+}

@@ -1,0 +1,36 @@
+package net.mcreator.palamod.network;
+
+import net.mcreator.palamod.PalamodMod;
+import net.mcreator.palamod.procedures.Eleverfarmeur1OnKeyPressedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class Eleverfarmeur1Message extends SimpleKeyMessage {
+	public Eleverfarmeur1Message(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public Eleverfarmeur1Message(int type, int pressedms) {
+		super(type, pressedms);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(entity.m_20183_()))
+			return;
+		if (type == 0) {
+			Eleverfarmeur1OnKeyPressedProcedure.execute(world);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PalamodMod.addNetworkMessage(Eleverfarmeur1Message.class, SimpleKeyMessage::buffer, Eleverfarmeur1Message::new, (message, context) -> SimpleKeyMessage.handler(message, context, Eleverfarmeur1Message::pressAction));
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.palamod.network;
+
+import net.mcreator.palamod.PalamodMod;
+import net.mcreator.palamod.procedures.CloseshopguiProcedure;
+import net.mcreator.palamod.procedures.MineraitrixiumvendreprocProcedure;
+import net.mcreator.palamod.procedures.OpenshopguiProcedure;
+import net.mcreator.palamod.world.inventory.ShopOres3Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class MineraitrixiumGUIButtonMessage extends SimpleButtonMessage {
+	public MineraitrixiumGUIButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public MineraitrixiumGUIButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			OpenshopguiProcedure.execute(x, y, z, entity, "ShopOres3", ShopOres3Menu::new);
+		}
+		if (buttonID == 1) {
+			CloseshopguiProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			MineraitrixiumvendreprocProcedure.execute(world, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PalamodMod.addNetworkMessage(MineraitrixiumGUIButtonMessage.class, SimpleButtonMessage::buffer, MineraitrixiumGUIButtonMessage::new,
+				(message, context) -> SimpleButtonMessage.handler(message, context, MineraitrixiumGUIButtonMessage::handleButtonAction));
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.palamod.network;
+
+import net.mcreator.palamod.PalamodMod;
+import net.mcreator.palamod.procedures.OpenshopguiProcedure;
+import net.mcreator.palamod.world.inventory.ShopGUIchoitMenu;
+import net.mcreator.palamod.world.inventory.ShopGUIotherMenu;
+import net.mcreator.palamod.world.inventory.ShopGUIvegetableMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ShopGUIchoit1ButtonMessage extends SimpleButtonMessage {
+	public ShopGUIchoit1ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public ShopGUIchoit1ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 1) {
+			OpenshopguiProcedure.execute(x, y, z, entity, "ShopGUIother", ShopGUIotherMenu::new);
+		}
+		if (buttonID == 2) {
+			OpenshopguiProcedure.execute(x, y, z, entity, "ShopGUIvegetable", ShopGUIvegetableMenu::new);
+		}
+		if (buttonID == 16) {
+			OpenshopguiProcedure.execute(x, y, z, entity, "ShopGUIchoit", ShopGUIchoitMenu::new);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PalamodMod.addNetworkMessage(ShopGUIchoit1ButtonMessage.class, SimpleButtonMessage::buffer, ShopGUIchoit1ButtonMessage::new,
+				(message, context) -> SimpleButtonMessage.handler(message, context, ShopGUIchoit1ButtonMessage::handleButtonAction));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.palamod.network;
+
+import net.mcreator.palamod.PalamodMod;
+import net.mcreator.palamod.procedures.OpenshopguiProcedure;
+import net.mcreator.palamod.world.inventory.ShopGUIother1Menu;
+import net.mcreator.palamod.world.inventory.ShopGUIvegetableMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ShopGUIotherButtonMessage extends SimpleButtonMessage {
+	public ShopGUIotherButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public ShopGUIotherButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 2) {
+			OpenshopguiProcedure.execute(x, y, z, entity, "ShopGUIvegetable", ShopGUIvegetableMenu::new);
+		}
+		if (buttonID == 5) {
+			OpenshopguiProcedure.execute(x, y, z, entity, "ShopGUIother1", ShopGUIother1Menu::new);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PalamodMod.addNetworkMessage(ShopGUIotherButtonMessage.class, SimpleButtonMessage::buffer, ShopGUIotherButtonMessage::new,
+				(message, context) -> SimpleButtonMessage.handler(message, context, ShopGUIotherButtonMessage::handleButtonAction));
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.palamod.network;
+
+import net.mcreator.palamod.PalamodMod;
+import net.mcreator.palamod.procedures.SpaceforslimehelmetOnKeyPressedProcedure;
+import net.mcreator.palamod.procedures.SpaceforslimehelmetOnKeyReleasedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SpaceforslimehelmetMessage extends SimpleKeyMessage {
+	public SpaceforslimehelmetMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public SpaceforslimehelmetMessage(int type, int pressedms) {
+		super(type, pressedms);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(entity.m_20183_()))
+			return;
+		if (type == 0) {
+			SpaceforslimehelmetOnKeyPressedProcedure.execute(entity);
+		}
+		if (type == 1) {
+			SpaceforslimehelmetOnKeyReleasedProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PalamodMod.addNetworkMessage(SpaceforslimehelmetMessage.class, SimpleKeyMessage::buffer, SpaceforslimehelmetMessage::new, (message, context) -> SimpleKeyMessage.handler(message, context, SpaceforslimehelmetMessage::pressAction));
+	}
+}

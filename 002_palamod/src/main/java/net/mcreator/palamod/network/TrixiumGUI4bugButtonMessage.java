@@ -1,0 +1,63 @@
+package net.mcreator.palamod.network;
+
+import net.mcreator.palamod.PalamodMod;
+import net.mcreator.palamod.procedures.CloseshopguiProcedure;
+import net.mcreator.palamod.procedures.OpenshopguiProcedure;
+import net.mcreator.palamod.procedures.ProceduredoneblocktrixiumProcedure;
+import net.mcreator.palamod.procedures.Proceduredonemoney2Procedure;
+import net.mcreator.palamod.procedures.ProceduredonepaladiumingoProcedure;
+import net.mcreator.palamod.world.inventory.TrixiumGUI1Menu;
+import net.mcreator.palamod.world.inventory.TrixiumGUI3Menu;
+import net.mcreator.palamod.world.inventory.TrixiumGui2Menu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class TrixiumGUI4bugButtonMessage extends SimpleButtonMessage {
+	public TrixiumGUI4bugButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public TrixiumGUI4bugButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			OpenshopguiProcedure.execute(x, y, z, entity, "TrixiumGUI3", TrixiumGUI3Menu::new);
+		}
+		if (buttonID == 2) {
+			CloseshopguiProcedure.execute(entity);
+		}
+		if (buttonID == 3) {
+			OpenshopguiProcedure.execute(x, y, z, entity, "TrixiumGUI1", TrixiumGUI1Menu::new);
+		}
+		if (buttonID == 4) {
+			OpenshopguiProcedure.execute(x, y, z, entity, "TrixiumGui2", TrixiumGui2Menu::new);
+		}
+		if (buttonID == 5) {
+			Proceduredonemoney2Procedure.execute(entity);
+		}
+		if (buttonID == 6) {
+			ProceduredonepaladiumingoProcedure.execute(entity);
+		}
+		if (buttonID == 7) {
+			ProceduredoneblocktrixiumProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		PalamodMod.addNetworkMessage(TrixiumGUI4bugButtonMessage.class, SimpleButtonMessage::buffer, TrixiumGUI4bugButtonMessage::new,
+				(message, context) -> SimpleButtonMessage.handler(message, context, TrixiumGUI4bugButtonMessage::handleButtonAction));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.palamod.procedures;
+
+import net.mcreator.palamod.network.PalamodModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class PlusadminshopProcedure {
+	/**
+	 * Adds one to the quantity that the shop buttons buy or sell.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double _setval = (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).shop_quantity + 1;
+		entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.shop_quantity = _setval;
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.palamod.procedures;
+
+import net.mcreator.palamod.network.PalamodModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class PrerequisImagebar3Procedure {
+	/**
+	 * Segment 3 of 15 lights once blocks past the previous threshold reach 3 fifteenths of the gap.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		double blocks = 0;
+		double palierPrevv = 0;
+		double palierSuivv = 0;
+		blocks = (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Miner_Blocks_Casse;
+		palierPrevv = (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).xppalierprerequisprecedent;
+		palierSuivv = (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).xppalierprerequissuivant;
+		// A zero or inverted gap returns false. Without this, a zero gap would light every
+		// segment.
+		if ((palierSuivv - palierPrevv) <= 0)
+			return (false);
+		return ((blocks - palierPrevv) >= ((palierSuivv - palierPrevv) / 15) * 3);
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.palamod.world.features;
+
+public class JacarandatreespawnFeature extends TreespawnFeature {
+	public JacarandatreespawnFeature() {
+		super("jacarandatreespawn");
+	}
+}

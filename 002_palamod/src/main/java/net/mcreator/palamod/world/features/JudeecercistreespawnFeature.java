@@ -1,0 +1,7 @@
+package net.mcreator.palamod.world.features;
+
+public class JudeecercistreespawnFeature extends TreespawnFeature {
+	public JudeecercistreespawnFeature() {
+		super("judeecercistreespawn");
+	}
+}

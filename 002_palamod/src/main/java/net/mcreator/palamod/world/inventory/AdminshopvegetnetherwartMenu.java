@@ -1,0 +1,15 @@
+package net.mcreator.palamod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.palamod.init.PalamodModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class AdminshopvegetnetherwartMenu extends SimpleGuiMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public AdminshopvegetnetherwartMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(PalamodModMenus.ADMINSHOPVEGETNETHERWART.get(), id, inv, extraData);
+	}
+}

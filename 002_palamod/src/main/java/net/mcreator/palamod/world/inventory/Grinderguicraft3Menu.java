@@ -1,0 +1,15 @@
+package net.mcreator.palamod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.palamod.init.PalamodModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Grinderguicraft3Menu extends SimpleGuiMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public Grinderguicraft3Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(PalamodModMenus.GRINDERGUICRAFT3.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.palamod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.palamod.init.PalamodModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Huntervoirrecomponses4Menu extends SimpleGuiMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public Huntervoirrecomponses4Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(PalamodModMenus.HUNTERVOIRRECOMPONSES4.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.palamod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.palamod.init.PalamodModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Jobguihunterquoi4Menu extends SimpleGuiMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public Jobguihunterquoi4Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(PalamodModMenus.JOBGUIHUNTERQUOI4.get(), id, inv, extraData);
+	}
+}

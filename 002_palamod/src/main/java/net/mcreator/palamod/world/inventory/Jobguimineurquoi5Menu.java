@@ -1,0 +1,15 @@
+package net.mcreator.palamod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.palamod.init.PalamodModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class Jobguimineurquoi5Menu extends SimpleGuiMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public Jobguimineurquoi5Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(PalamodModMenus.JOBGUIMINEURQUOI5.get(), id, inv, extraData);
+	}
+}

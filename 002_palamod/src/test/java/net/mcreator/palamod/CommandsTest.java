@@ -1,0 +1,38 @@
+package net.mcreator.palamod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+import net.minecraftforge.standin.Host;
+
+class CommandsTest extends ConsoleTest {
+	@Test
+	void homesAreSetListedUsedAndDeleted() {
+		run("/sethome base here");
+		Host.world.player.m_6021_(100, 70, -20);
+		run("/sethome mine here");
+		assertPrinted(run("/sethome mine here"), "already exists");
+		assertPrinted(run("/home"), "base;mine");
+		assertPrinted(run("/home base"), "Teleportation to home");
+		assertEquals(0.5, Host.world.player.m_20185_());
+		assertPrinted(run("/delhome base"), "successfully deleted");
+		assertPrinted(run("/home base"), "does not exist");
+		run("/delhome mine");
+	}
+
+	@Test
+	void moneyShowsTheBalance() {
+		assertPrinted(run("/money"), "Votre solde actuel : §a0.0");
+	}
+
+	@Test
+	void gamemodeCommandsSwitchTheMode() {
+		run("/gamemode1");
+		assertPrinted(run("status"), "game mode: creative");
+		run("/gamemode3");
+		assertPrinted(run("status"), "game mode: spectator");
+		run("/gamemode0");
+		assertPrinted(run("status"), "game mode: survival");
+	}
+}

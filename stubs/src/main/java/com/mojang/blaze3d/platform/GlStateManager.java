@@ -1,0 +1,7 @@
+/* Stand-in for the game (Minecraft 1.20.1 / Forge / NeoForge / Brigadier / Blaze3D): not the real class; plain working behaviour for the stand-in host. */
+package com.mojang.blaze3d.platform;
+
+public class GlStateManager {
+	public enum SourceFactor { ONE, ZERO, SRC_ALPHA, ONE_MINUS_SRC_ALPHA, SRC_COLOR, ONE_MINUS_SRC_COLOR, DST_ALPHA, ONE_MINUS_DST_ALPHA, DST_COLOR, ONE_MINUS_DST_COLOR, CONSTANT_ALPHA, CONSTANT_COLOR, ONE_MINUS_CONSTANT_ALPHA, ONE_MINUS_CONSTANT_COLOR, SRC_ALPHA_SATURATE }
+	public enum DestFactor { ONE, ZERO, SRC_ALPHA, ONE_MINUS_SRC_ALPHA, SRC_COLOR, ONE_MINUS_SRC_COLOR, DST_ALPHA, ONE_MINUS_DST_ALPHA, DST_COLOR, ONE_MINUS_DST_COLOR, CONSTANT_ALPHA, CONSTANT_COLOR, ONE_MINUS_CONSTANT_ALPHA, ONE_MINUS_CONSTANT_COLOR }
+}

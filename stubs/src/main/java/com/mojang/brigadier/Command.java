@@ -1,0 +1,11 @@
+/* Stand-in for the game (Minecraft 1.20.1 / Forge / NeoForge / Brigadier / Blaze3D): not the real class; plain working behaviour for the stand-in host. */
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+/** The source type is bounded by the game's source so raw uses in the mod still see it. */
+@FunctionalInterface
+public interface Command<S extends net.minecraft.commands.CommandSourceStack> {
+	int run(CommandContext<S> context) throws CommandSyntaxException;
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the game (Minecraft 1.20.1 / Forge / NeoForge / Brigadier / Blaze3D): not the real class; plain working behaviour for the stand-in host. */
+package net.minecraft.client.renderer;
+
+/** A named shader program (nothing is compiled). */
+public class ShaderInstance {
+	public final String hostName;
+
+	public ShaderInstance(String name) {
+		hostName = name;
+	}
+}

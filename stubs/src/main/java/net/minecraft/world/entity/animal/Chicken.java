@@ -1,0 +1,11 @@
+/* Stand-in for the game (Minecraft 1.20.1 / Forge / NeoForge / Brigadier / Blaze3D): not the real class; plain working behaviour for the stand-in host. */
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Chicken extends Animal {
+	public Chicken(EntityType<? extends Chicken> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the game (Minecraft 1.20.1 / Forge / NeoForge / Brigadier / Blaze3D): not the real class; plain working behaviour for the stand-in host. */
+package net.minecraft.world.level;
+
+public interface LevelReader extends BlockGetter {
+}

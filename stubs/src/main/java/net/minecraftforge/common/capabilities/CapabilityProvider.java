@@ -1,0 +1,43 @@
+/* Stand-in for the game (Minecraft 1.20.1 / Forge / NeoForge / Brigadier / Blaze3D): not the real class; plain working behaviour for the stand-in host. */
+package net.minecraftforge.common.capabilities;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Direction;
+import net.minecraftforge.common.util.LazyOptional;
+
+/** Holds the capabilities attached to an object (AttachCapabilitiesEvent) and serves them by key. */
+public abstract class CapabilityProvider<B> implements ICapabilityProvider {
+	private final Map<Capability<?>, Object> attached = new LinkedHashMap<>();
+	private final Map<String, ICapabilityProvider> providers = new LinkedHashMap<>();
+
+	public void hostAttach(String key, ICapabilityProvider provider) {
+		providers.put(key, provider);
+	}
+
+	public <T> void hostAttach(Capability<T> cap, T value) {
+		attached.put(cap, value);
+	}
+
+	public Map<String, ICapabilityProvider> hostProviders() {
+		return providers;
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		Object value = attached.get(cap);
+		if (value != null)
+			return LazyOptional.of(() -> (T) value);
+		for (ICapabilityProvider p : providers.values()) {
+			LazyOptional<T> o = p.getCapability(cap, side);
+			if (o.isPresent())
+				return o;
+		}
+		Object served = net.minecraftforge.standin.Capabilities.serve(this, cap, side);
+		if (served != null)
+			return LazyOptional.of(() -> (T) served);
+		return LazyOptional.empty();
+	}
+}

@@ -1,0 +1,56 @@
+/* Stand-in for the game (Minecraft 1.20.1 / Forge / NeoForge / Brigadier / Blaze3D): not the real class; plain working behaviour for the stand-in host. */
+package net.minecraftforge.standin;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+
+/** One single-player game: the integrated server's level and player, and the client's copies. */
+public class World {
+	public MinecraftServer server;
+	public ServerLevel level;
+	public ServerPlayer player;
+	public Minecraft client;
+	public Player localPlayer;
+
+	static World create() {
+		World w = new World();
+		w.server = new MinecraftServer();
+		w.level = w.server.m_129783_();
+		w.player = new ServerPlayer(w.server, w.level, "Player");
+		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<Entity>(Entity.class, w.player));
+		w.player.m_6034_(0.5, 64, 0.5);
+		w.level.m_7967_(w.player);
+		w.client = Minecraft.hostStart(w.level);
+		Setup.client(w.client);
+		w.localPlayer = w.client.f_91074_;
+		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<Entity>(Entity.class, w.localPlayer));
+		Host.world = w;
+		w.mirror();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(w.player));
+		w.mirror();
+		return w;
+	}
+
+	/** Copies the server player's inventory, position, health, xp and game mode onto the client player. */
+	void mirror() {
+		if (localPlayer == null)
+			return;
+		for (int i = 0; i < player.m_150109_().m_6643_(); i++)
+			localPlayer.m_150109_().m_6836_(i, player.m_150109_().m_8020_(i).m_41777_());
+		localPlayer.m_150109_().f_35977_ = player.m_150109_().f_35977_;
+		localPlayer.m_6034_(player.m_20185_(), player.m_20186_(), player.m_20189_());
+		localPlayer.m_21153_(player.m_21223_());
+		localPlayer.f_36078_ = player.f_36078_;
+		localPlayer.f_36079_ = player.f_36079_;
+		localPlayer.f_36080_ = player.f_36080_;
+		localPlayer.hostGameMode = player.hostGameMode;
+	}
+}
