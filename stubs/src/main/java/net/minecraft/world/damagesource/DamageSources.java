@@ -9,6 +9,11 @@ import net.minecraft.world.entity.player.Player;
 
 /** Makes the common damage sources (Level.m_269111_()). */
 public class DamageSources {
+	/** A source of the vanilla damage type with that id, with no entity behind it. */
+	public DamageSource hostSource(String type) {
+		return source(type, null, null);
+	}
+
 	private static DamageSource source(String type, Entity direct, Entity causing) {
 		DamageType t = Registries.host(Registries.f_268580_).m_7745_(DamageTypes.hostKey(type).m_135782_());
 		return new DamageSource(Holder.m_205709_(t), direct, causing);

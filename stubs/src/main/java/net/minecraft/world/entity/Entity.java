@@ -276,6 +276,13 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		f_19859_ = yRot;
 		f_19860_ = xRot;
 		f_19797_++;
+		if (f_19853_ != null && y < f_19853_.m_141937_() - 64)
+			m_6088_();
+	}
+
+	/** Below the world: the entity is gone (a living one takes out-of-world damage instead). */
+	protected void m_6088_() {
+		m_146870_();
 	}
 
 	// flags, tags, data

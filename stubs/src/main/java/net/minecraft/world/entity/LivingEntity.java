@@ -108,6 +108,11 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	@Override
+	protected void m_6088_() {
+		m_6469_(f_19853_.m_269111_().hostSource("out_of_world"), 4.0F);
+	}
+
 	/** Death: posts LivingDeathEvent (cancelling keeps the entity alive), drops its loot and leaves the level. */
 	public void m_6667_(DamageSource source) {
 		if (m_213877_() || f_20890_)
