@@ -4,11 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.palamod.network.PalamodModVariables;
 import net.minecraftforge.standin.Host;
 
 class CommandsTest extends ConsoleTest {
 	@Test
 	void homesAreSetListedUsedAndDeleted() {
+		fresh();
 		run("/sethome base here");
 		Host.world.player.m_6021_(100, 70, -20);
 		run("/sethome mine here");
@@ -23,7 +25,8 @@ class CommandsTest extends ConsoleTest {
 
 	@Test
 	void moneyShowsTheBalance() {
-		assertPrinted(run("/money"), "Votre solde actuel : §a0.0");
+		player().getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY).ifPresent(v -> v.argent = 250);
+		assertPrinted(run("/money"), "Votre solde actuel : §a250.0");
 	}
 
 	@Test

@@ -89,9 +89,10 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
+	/** A flat world: where nothing was set, stone lies below y 64 and air above. */
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState s = blocks.get(pos);
-		return s == null ? Blocks.f_50016_.m_49966_() : s;
+		return s != null ? s : pos.m_123342_() < 64 ? Blocks.f_50069_.m_49966_() : Blocks.f_50016_.m_49966_();
 	}
 
 	@Override
@@ -108,7 +109,7 @@ public abstract class Level implements LevelAccessor {
 		BlockState old = m_8055_(pos);
 		if (old == state)
 			return false;
-		if (state.m_60795_())
+		if (state.m_60795_() && pos.m_123342_() >= 64)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
