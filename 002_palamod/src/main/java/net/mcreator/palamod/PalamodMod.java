@@ -9,6 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.palamod.init.PalamodModBiomes;
 import net.mcreator.palamod.init.PalamodModBlockEntities;
 import net.mcreator.palamod.init.PalamodModBlocks;
 import net.mcreator.palamod.init.PalamodModEnchantments;
@@ -50,6 +51,7 @@ public class PalamodMod {
 		PalamodModFluids.REGISTRY.register(bus);
 		PalamodModTabs.REGISTRY.register(bus);
 		PalamodModFeatures.REGISTRY.register(bus);
+		PalamodModBiomes.REGISTRY.register(bus);
 		PalamodModParticleTypes.REGISTRY.register(bus);
 		PalamodModMenus.REGISTRY.register(bus);
 	}

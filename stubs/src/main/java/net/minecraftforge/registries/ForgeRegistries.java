@@ -16,4 +16,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<net.minecraft.world.level.levelgen.feature.Feature<?>> FEATURES = Registries.host(Registries.FEATURE);
 	public static final IForgeRegistry<net.minecraft.sounds.SoundEvent> SOUND_EVENTS = Registries.host(Registries.SOUND_EVENT);
 	public static final IForgeRegistry<net.minecraft.world.level.material.Fluid> FLUIDS = Registries.host(Registries.FLUID);
+	public static final IForgeRegistry<net.minecraft.world.level.biome.Biome> BIOMES = Registries.host(Registries.BIOME);
 }

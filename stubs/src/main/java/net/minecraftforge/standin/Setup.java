@@ -15,7 +15,7 @@ class Setup {
 		Host.MOD_BUS.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers());
 		mc.hostBuildRenderers();
 		Host.MOD_BUS.post(new net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent());
-		Host.MOD_BUS.post(new net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent(new java.util.HashMap<>()));
+		Host.MOD_BUS.post(new net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent(net.minecraft.client.renderer.DimensionSpecialEffects.hostEffects));
 	}
 
 	static void run() {

@@ -23,6 +23,8 @@ import net.mcreator.palamod.world.features.ores.RawtitanblockFeature;
 import net.mcreator.palamod.world.features.ores.TitaneOreFeature;
 import net.mcreator.palamod.world.features.ores.TrixiumOreFeature;
 import net.mcreator.palamod.world.features.ores.Xpberry0Feature;
+import net.mcreator.palamod.world.features.plants.Grassminerale2Feature;
+import net.mcreator.palamod.world.features.plants.GrassmineraleFeature;
 import net.mcreator.palamod.world.features.plants.PaladiumflowerFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraftforge.fml.common.Mod;
@@ -85,6 +87,8 @@ public class PalamodModFeatures {
 	public static final RegistryObject<Feature<?>> PALADIUMFLOWER = REGISTRY.register("paladiumflower",
 			PaladiumflowerFeature::new);
 	public static final RegistryObject<Feature<?>> XPBERRY_0 = REGISTRY.register("xpberry_0", Xpberry0Feature::new);
+	public static final RegistryObject<Feature<?>> GRASSMINERALE = REGISTRY.register("grassminerale", GrassmineraleFeature::feature);
+	public static final RegistryObject<Feature<?>> GRASSMINERALE_2 = REGISTRY.register("grassminerale_2", Grassminerale2Feature::feature);
 	public static final RegistryObject<Feature<?>> JUDEECERCISTREESPAWN = REGISTRY.register("judeecercistreespawn",
 			JudeecercistreespawnFeature::new);
 	public static final RegistryObject<Feature<?>> JACARANDATREESPAWN = REGISTRY.register("jacarandatreespawn",

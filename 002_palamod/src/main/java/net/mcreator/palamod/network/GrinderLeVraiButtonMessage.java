@@ -3,7 +3,7 @@ package net.mcreator.palamod.network;
 import net.mcreator.palamod.PalamodMod;
 import net.mcreator.palamod.procedures.CloseshopguiProcedure;
 import net.mcreator.palamod.procedures.OpenshopguiProcedure;
-import net.mcreator.palamod.world.inventory.GrinderMenu;
+import net.mcreator.palamod.world.inventory.GrinderGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -31,7 +31,7 @@ public class GrinderLeVraiButtonMessage extends SimpleButtonMessage {
 			CloseshopguiProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "Grinder", GrinderMenu::new);
+			OpenshopguiProcedure.execute(x, y, z, entity, "GrinderGUI", GrinderGUIMenu::new);
 		}
 	}
 

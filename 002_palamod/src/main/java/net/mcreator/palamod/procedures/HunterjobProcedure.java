@@ -103,12 +103,10 @@ public class HunterjobProcedure {
 				// threshold checked later in the same call.
 				sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXphunter(_setval, sourceentity, capability));
 			}
-			// The popup flag is read from the killed entity's capability, not the killer's. When
-			// the victim has none, the value comes from a default-constructed PlayerVariables.
-			if ((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
+			// The popup flag is read from the killer's capability.
+			if ((sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
 				{
-					// The two writes below go to the killer's capability, even though the flag
-					// that triggered them came from the victim.
+					// The two writes below go to the killer's capability.
 					boolean _setval = true;
 					sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXpgagnervisiblehunter(_setval, sourceentity, capability));
 				}
@@ -127,7 +125,7 @@ public class HunterjobProcedure {
 				double _setval = (sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Xphunter + 10;
 				sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXphunter2(_setval, sourceentity, capability));
 			}
-			if ((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
+			if ((sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXpgagnervisiblehunter2(_setval, sourceentity, capability));
@@ -143,7 +141,7 @@ public class HunterjobProcedure {
 				double _setval = (sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Xphunter + 10;
 				sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXphunter3(_setval, sourceentity, capability));
 			}
-			if ((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
+			if ((sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXpgagnervisiblehunter3(_setval, sourceentity, capability));
@@ -160,7 +158,7 @@ public class HunterjobProcedure {
 				double _setval = (sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Xphunter + 14;
 				sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXphunter4(_setval, sourceentity, capability));
 			}
-			if ((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
+			if ((sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXpgagnervisiblehunter4(_setval, sourceentity, capability));
@@ -176,7 +174,7 @@ public class HunterjobProcedure {
 				double _setval = (sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Xphunter + 14;
 				sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXphunter5(_setval, sourceentity, capability));
 			}
-			if ((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
+			if ((sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXpgagnervisiblehunter5(_setval, sourceentity, capability));
@@ -193,7 +191,7 @@ public class HunterjobProcedure {
 				double _setval = (sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Xphunter + 14;
 				sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXphunter6(_setval, sourceentity, capability));
 			}
-			if ((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
+			if ((sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXpgagnervisiblehunter6(_setval, sourceentity, capability));
@@ -209,7 +207,7 @@ public class HunterjobProcedure {
 				double _setval = (sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Xphunter + 14;
 				sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXphunter7(_setval, sourceentity, capability));
 			}
-			if ((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
+			if ((sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXpgagnervisiblehunter7(_setval, sourceentity, capability));
@@ -225,7 +223,7 @@ public class HunterjobProcedure {
 				double _setval = (sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Xphunter + 14;
 				sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXphunter8(_setval, sourceentity, capability));
 			}
-			if ((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
+			if ((sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXpgagnervisiblehunter8(_setval, sourceentity, capability));
@@ -242,7 +240,7 @@ public class HunterjobProcedure {
 				double _setval = (sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Xphunter + 20;
 				sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXphunter9(_setval, sourceentity, capability));
 			}
-			if ((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
+			if ((sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXpgagnervisiblehunter9(_setval, sourceentity, capability));
@@ -259,7 +257,7 @@ public class HunterjobProcedure {
 				double _setval = (sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Xphunter + 40;
 				sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXphunter10(_setval, sourceentity, capability));
 			}
-			if ((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
+			if ((sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXpgagnervisiblehunter10(_setval, sourceentity, capability));
@@ -276,7 +274,7 @@ public class HunterjobProcedure {
 				double _setval = (sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Xphunter + 35;
 				sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXphunter11(_setval, sourceentity, capability));
 			}
-			if ((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
+			if ((sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXpgagnervisiblehunter11(_setval, sourceentity, capability));
@@ -293,7 +291,7 @@ public class HunterjobProcedure {
 				double _setval = (sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Xphunter + 200;
 				sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXphunter12(_setval, sourceentity, capability));
 			}
-			if ((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
+			if ((sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXpgagnervisiblehunter12(_setval, sourceentity, capability));
@@ -310,7 +308,7 @@ public class HunterjobProcedure {
 				double _setval = (sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Xphunter + 75;
 				sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXphunter13(_setval, sourceentity, capability));
 			}
-			if ((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
+			if ((sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXpgagnervisiblehunter13(_setval, sourceentity, capability));
@@ -327,7 +325,7 @@ public class HunterjobProcedure {
 				double _setval = (sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Xphunter + 25;
 				sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXphunter14(_setval, sourceentity, capability));
 			}
-			if ((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
+			if ((sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXpgagnervisiblehunter14(_setval, sourceentity, capability));
@@ -344,7 +342,7 @@ public class HunterjobProcedure {
 				double _setval = (sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Xphunter + 1000;
 				sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXphunter15(_setval, sourceentity, capability));
 			}
-			if ((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
+			if ((sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXpgagnervisiblehunter15(_setval, sourceentity, capability));
@@ -360,7 +358,7 @@ public class HunterjobProcedure {
 				double _setval = (sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Xphunter + 40;
 				sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXphunter16(_setval, sourceentity, capability));
 			}
-			if ((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
+			if ((sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXpgagnervisiblehunter16(_setval, sourceentity, capability));
@@ -377,7 +375,7 @@ public class HunterjobProcedure {
 				double _setval = (sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Xphunter + 30;
 				sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXphunter17(_setval, sourceentity, capability));
 			}
-			if ((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
+			if ((sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXpgagnervisiblehunter17(_setval, sourceentity, capability));
@@ -393,7 +391,7 @@ public class HunterjobProcedure {
 				double _setval = (sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Xphunter + 35;
 				sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXphunter18(_setval, sourceentity, capability));
 			}
-			if ((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
+			if ((sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXpgagnervisiblehunter18(_setval, sourceentity, capability));
@@ -411,7 +409,7 @@ public class HunterjobProcedure {
 				double _setval = (sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Xphunter + 15;
 				sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXphunter19(_setval, sourceentity, capability));
 			}
-			if ((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
+			if ((sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXpgagnervisiblehunter19(_setval, sourceentity, capability));
@@ -427,7 +425,7 @@ public class HunterjobProcedure {
 				double _setval = (sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Xphunter + 40;
 				sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXphunter20(_setval, sourceentity, capability));
 			}
-			if ((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
+			if ((sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXpgagnervisiblehunter20(_setval, sourceentity, capability));
@@ -444,7 +442,7 @@ public class HunterjobProcedure {
 				double _setval = (sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Xphunter + 60;
 				sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXphunter21(_setval, sourceentity, capability));
 			}
-			if ((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
+			if ((sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXpgagnervisiblehunter21(_setval, sourceentity, capability));
@@ -462,7 +460,7 @@ public class HunterjobProcedure {
 				double _setval = (sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Xphunter + 20;
 				sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXphunter22(_setval, sourceentity, capability));
 			}
-			if ((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
+			if ((sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXpgagnervisiblehunter22(_setval, sourceentity, capability));
@@ -479,7 +477,7 @@ public class HunterjobProcedure {
 				double _setval = (sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Xphunter + 8;
 				sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXphunter23(_setval, sourceentity, capability));
 			}
-			if ((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
+			if ((sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXpgagnervisiblehunter23(_setval, sourceentity, capability));
@@ -495,7 +493,7 @@ public class HunterjobProcedure {
 				double _setval = (sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Xphunter + 25;
 				sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXphunter24(_setval, sourceentity, capability));
 			}
-			if ((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
+			if ((sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXpgagnervisiblehunter_70(_setval, sourceentity, capability));
@@ -511,7 +509,7 @@ public class HunterjobProcedure {
 				double _setval = (sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Xphunter + 35;
 				sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXphunter_72(_setval, sourceentity, capability));
 			}
-			if ((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
+			if ((sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXpgagnervisiblehunter_73(_setval, sourceentity, capability));
@@ -529,7 +527,7 @@ public class HunterjobProcedure {
 				double _setval = (sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Xphunter + 15;
 				sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXphunter_75(_setval, sourceentity, capability));
 			}
-			if ((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
+			if ((sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).popuphunter) {
 				{
 					boolean _setval = true;
 					sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXpgagnervisiblehunter_76(_setval, sourceentity, capability));

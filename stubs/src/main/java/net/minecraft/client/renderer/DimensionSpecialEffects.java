@@ -25,4 +25,7 @@ public abstract class DimensionSpecialEffects {
 
 	/** isFoggyAt */
 	public abstract boolean m_5781_(int x, int y);
+
+	/** Host: the effects registered by RegisterDimensionSpecialEffectsEvent at client setup, by effects id (the game's EFFECTS map). */
+	public static final java.util.Map<net.minecraft.resources.ResourceLocation, DimensionSpecialEffects> hostEffects = new java.util.HashMap<>();
 }

@@ -38,4 +38,5 @@ public class Registries {
 	public static <T> MappedRegistry<T> host(ResourceKey<? extends Registry<T>> key) {
 		return (MappedRegistry<T>) HOST.get(key);
 	}
+	public static final ResourceKey<Registry<net.minecraft.world.level.biome.Biome>> BIOME = key("worldgen/biome");
 }

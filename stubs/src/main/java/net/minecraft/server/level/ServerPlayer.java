@@ -51,4 +51,16 @@ public class ServerPlayer extends Player {
 			a.f_35935_ = false;
 		return true;
 	}
+
+	/** Closes the open menu; as the game's close packet does, the client's menu and screen close with it. */
+	@Override
+	public void m_6915_() {
+		boolean open = f_36096_ != f_36095_;
+		super.m_6915_();
+		net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.m_91087_();
+		if (open && mc.f_91074_ != null) {
+			mc.f_91074_.f_36096_ = mc.f_91074_.f_36095_;
+			mc.m_91152_(null);
+		}
+	}
 }

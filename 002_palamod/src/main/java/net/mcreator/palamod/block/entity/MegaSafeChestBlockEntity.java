@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class MegaSafeChestBlockEntity extends ItemHandlerBlockEntity implements MenuProvider {
 	public MegaSafeChestBlockEntity(BlockPos position, BlockState state) {
-		super(PalamodModBlockEntities.MEGA_SAFE_CHEST.get(), position, state, 81);
+		super(PalamodModBlockEntities.MEGA_SAFE_CHEST.get(), position, state, 36);
 	}
 
 	@Override

@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class PalamachineBlockEntity extends ItemHandlerBlockEntity implements MenuProvider {
 	public PalamachineBlockEntity(BlockPos position, BlockState state) {
-		super(PalamodModBlockEntities.PALAMACHINE.get(), position, state, 9);
+		super(PalamodModBlockEntities.PALAMACHINE.get(), position, state, 3);
 	}
 
 	@Override

@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class SafeChestBlockEntity extends ItemHandlerBlockEntity implements MenuProvider {
 	public SafeChestBlockEntity(BlockPos position, BlockState state) {
-		super(PalamodModBlockEntities.SAFE_CHEST.get(), position, state, 54);
+		super(PalamodModBlockEntities.SAFE_CHEST.get(), position, state, 27);
 	}
 
 	@Override

@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class UltraSafeChestBlockEntity extends ItemHandlerBlockEntity implements MenuProvider {
 	public UltraSafeChestBlockEntity(BlockPos position, BlockState state) {
-		super(PalamodModBlockEntities.ULTRA_SAFE_CHEST.get(), position, state, 108);
+		super(PalamodModBlockEntities.ULTRA_SAFE_CHEST.get(), position, state, 45);
 	}
 
 	@Override

@@ -22,6 +22,7 @@ import net.minecraftforge.items.SlotItemHandler;
 public abstract class SlotGuiMenu extends SimpleGuiMenu {
 	public IItemHandler internal;
 	private boolean bound = false;
+	private boolean changing = false;
 
 	protected SlotGuiMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData, int size, int columns, int sx, int sy, int ix, int iy) {
 		super(type, id, inv, extraData);
@@ -38,8 +39,15 @@ public abstract class SlotGuiMenu extends SimpleGuiMenu {
 				@Override
 				public void m_6654_() {
 					super.m_6654_();
-					if (!world.m_5776_())
-						slotChanged(slot);
+					// a change made by the slot's own procedure does not run it again
+					if (!world.m_5776_() && !changing) {
+						changing = true;
+						try {
+							slotChanged(slot);
+						} finally {
+							changing = false;
+						}
+					}
 				}
 			}));
 		}
