@@ -1,0 +1,161 @@
+package net.mcreator.palamod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.palamod.block.entity.ItemHandlerBlockEntity;
+import net.mcreator.palamod.init.PalamodModBlocks;
+import net.mcreator.palamod.network.PalamodModVariables;
+import net.mcreator.palamod.world.inventory.InterfacecobblecreakerMenu;
+import net.mcreator.palamod.world.inventory.PalaforgeGUIMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.standin.Host;
+
+class MachinesTest extends ConsoleTest {
+	private static ItemStackHandler slots(int x, int y, int z) {
+		return ((ItemHandlerBlockEntity) Host.world.level.m_7702_(new BlockPos(x, y, z))).getItemHandler();
+	}
+
+	private static void minerLevel(double level) {
+		player().getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(c -> c.Levelmineur = level);
+	}
+
+	/** Builds the 3x3x3 grinder around lava behind a grinder block facing north at x, y, z. */
+	private static void grinderStructure(int x, int y, int z) {
+		for (int dx = -1; dx <= 1; dx++)
+			for (int dy = -1; dy <= 1; dy++)
+				for (int dz = 0; dz <= 2; dz++) {
+					if (dx == 0 && dy == 0 && dz == 0)
+						continue;
+					boolean casing = dy != 0 ? dx == 0 && dz == 1 : Math.abs(dx) + Math.abs(dz - 1) == 1;
+					String id = dx == 0 && dy == 0 && dz == 1 ? "minecraft:lava" : casing ? "palamod:grindercasing" : "palamod:grinder_frame";
+					run("setblock " + id + " " + (x + dx) + " " + (y + dy) + " " + (z + dz));
+				}
+	}
+
+	@Test
+	void grinderOpensItsGuiAndWorksItsSlotsOverTicks() {
+		fresh();
+		run("place palamod:grinder_block 2000 65 0");
+		assertPrinted(run("useon 2000 65 0"), "SUCCESS");
+		assertPrinted(run("screen"), "no screen open");
+		grinderStructure(2000, 65, 0);
+		run("useon 2000 65 0");
+		assertPrinted(run("screen"), "title: GrinderLeVrai");
+		run("click 1");
+		assertPrinted(run("screen"), "title: GrinderGUI");
+		run("putslot 0 palamod:paladium_ingot 3");
+		run("tick 6");
+		List<String> out = run("screen");
+		assertPrinted(out, "jaugefeugrinder2.png");
+		assertFalse(out.stream().anyMatch(l -> l.contains("jaugefeugrinder3.png")), () -> out.toString());
+		run("putslot 4 minecraft:stick");
+		run("putslot 5 minecraft:stick");
+		run("tick 60");
+		assertTrue(slots(2000, 65, 0).getStackInSlot(4).m_41619_() && slots(2000, 65, 0).getStackInSlot(5).m_41619_());
+		assertEquals(3, slots(2000, 65, 0).getStackInSlot(0).m_41613_());
+	}
+
+	@Test
+	void palamachineCrusherAndFurnaceOpenTheirScreens() {
+		fresh();
+		run("place palamod:palamachine 2010 64 0");
+		run("useon 2010 64 0");
+		assertPrinted(run("screen"), "palamachinebar0vide.png");
+		run("click 0");
+		assertPrinted(run("screen"), "title: Guipalamachinecraft1");
+		run("close");
+		run("place palamod:crusher 2012 64 0");
+		run("useon 2012 64 0");
+		List<String> crusher = run("screen");
+		assertPrinted(crusher, "title: Crusher");
+		assertPrinted(crusher, "0/64");
+		run("close");
+		run("place palamod:paladium_furnace 2014 64 0");
+		run("useon 2014 64 0");
+		assertPrinted(run("screen"), "title: Paladium Furnace");
+	}
+
+	@Test
+	void palaforgeAsksForMinerLevel14() {
+		fresh();
+		try {
+			assertPrinted(run("place palamod:palaforge 2020 64 0"), "level 14 de mineur");
+			assertNotEquals(PalamodModBlocks.PALAFORGE.get(), Host.world.level.m_8055_(new BlockPos(2020, 64, 0)).m_60734_());
+			assertPrinted(run("useon 2020 64 0"), "PASS");
+			minerLevel(14);
+			run("place palamod:palaforge 2020 64 0");
+			run("useon 2020 64 0");
+			assertInstanceOf(PalaforgeGUIMenu.class, player().f_36096_);
+		} finally {
+			minerLevel(0);
+			player().m_6915_();
+		}
+	}
+
+	@Test
+	void cobblebreakerTurnsCobblestoneIntoParticlesInSurvivalOnly() {
+		fresh();
+		run("place palamod:cobblebreaker 2030 64 0");
+		try {
+			run("/gamemode1");
+			run("useon 2030 64 0");
+			assertInstanceOf(InterfacecobblecreakerMenu.class, player().f_36096_);
+			run("putslot 0 minecraft:cobblestone 64");
+			run("tick 40");
+			assertEquals(64, slots(2030, 64, 0).getStackInSlot(0).m_41613_());
+			run("/gamemode0");
+			run("tick 60");
+			ItemStackHandler h = slots(2030, 64, 0);
+			assertNotEquals(64, h.getStackInSlot(0).m_41613_());
+			assertTrue(java.util.stream.IntStream.rangeClosed(1, 6).anyMatch(i -> h.getStackInSlot(i).m_41613_() == 1));
+		} finally {
+			player().m_6915_();
+		}
+	}
+
+	@Test
+	void chestsKeepTheirItemsWhenReopened() {
+		fresh();
+		for (String[] chest : new String[][] { { "endium_chest", "2040" }, { "titanechest", "2042" }, { "guardian_box_block", "2044" } }) {
+			run("place palamod:" + chest[0] + " " + chest[1] + " 64 0");
+			run("useon " + chest[1] + " 64 0");
+			run("putslot 0 minecraft:diamond 5");
+			run("close");
+			run("useon " + chest[1] + " 64 0");
+			assertPrinted(run("screen"), "slot 0: minecraft:diamond x5");
+			run("close");
+		}
+		run("place palamod:safe_chest 2046 64 0");
+		run("useon 2046 64 0");
+		assertPrinted(run("screen"), "label_enter_the_code");
+	}
+
+	@Test
+	void voidstoneNeedsMinerLevel2AndItsButtonEmptiesTheSlots() {
+		fresh();
+		run("give palamod:voidstone");
+		try {
+			assertPrinted(run("use"), "level 2 de mineur");
+			minerLevel(2);
+			run("use");
+			assertPrinted(run("screen"), "title: GUIvoidstone");
+			run("putslot 2 minecraft:dirt 5");
+			assertTrue(player().f_36096_.m_38853_(2).m_7993_().m_41619_());
+			run("putslot 0 minecraft:dirt 5");
+			run("click 0");
+			assertTrue(player().f_36096_.m_38853_(0).m_7993_().m_41619_());
+		} finally {
+			minerLevel(0);
+		}
+	}
+}
