@@ -87,8 +87,11 @@ public class Minecraft {
 		f_91080_ = this.screen = screen;
 		if (old != null && old != screen)
 			old.m_7861_();
-		if (screen != null)
+		if (screen != null) {
+			// Opening a screen lets go of every key, as the game does.
+			KeyMapping.hostAll().values().forEach(k -> k.m_7249_(false));
 			screen.m_6575_(this, window.m_85445_(), window.m_85446_());
+		}
 	}
 
 	public void setScreen(Screen screen) {

@@ -52,5 +52,6 @@ public class World {
 		localPlayer.f_36079_ = player.f_36079_;
 		localPlayer.f_36080_ = player.f_36080_;
 		localPlayer.hostGameMode = player.hostGameMode;
+		localPlayer.hostLook = player.hostLook;
 	}
 }

@@ -197,6 +197,9 @@ import net.mcreator.palamod.item.NinjadynamiteItem;
 import net.mcreator.palamod.item.PaladiumbackpackItem;
 import net.mcreator.palamod.item.PaladiumbuilderwandItem;
 import net.mcreator.palamod.item.PaladiumhammersmeltItem;
+import net.mcreator.palamod.item.Paladiumhammerfortune1pItem;
+import net.mcreator.palamod.item.SeedplanterItem;
+import net.mcreator.palamod.item.ArmuresymbiotiqueactiverItem;
 import net.mcreator.palamod.item.Paladiumhammersmeltfortune1Item;
 import net.mcreator.palamod.item.PaladiumhoeItem;
 import net.mcreator.palamod.item.PalappleItem;
@@ -477,7 +480,7 @@ public class PalamodModItems {
     public static final RegistryObject<Item> ARMUREENTITANE_BOOTS = REGISTRY.register("armureentitane_boots", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> ARMUREENTITANE_CHESTPLATE = REGISTRY.register("armureentitane_chestplate", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> ARMUREENTITANE_LEGGINGS = REGISTRY.register("armureentitane_leggings", () -> new Item(new Item.Properties()));
-    public static final RegistryObject<Item> ARMURESYMBIOTIQUEACTIVER = REGISTRY.register("armuresymbiotiqueactiver", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> ARMURESYMBIOTIQUEACTIVER = REGISTRY.register("armuresymbiotiqueactiver", ArmuresymbiotiqueactiverItem::new);
     public static final RegistryObject<Item> AXE_HEAD = REGISTRY.register("axe_head", AxeHeadItem::new);
     public static final RegistryObject<Item> AXE_PATTERN = REGISTRY.register("axe_pattern", AxePatternItem::new);
     public static final RegistryObject<Item> BANANE = REGISTRY.register("banane", () -> new Item(new Item.Properties()));
@@ -511,7 +514,7 @@ public class PalamodModItems {
     public static final RegistryObject<Item> ENDIUMFRAGMENTPARTICULE = REGISTRY.register("endiumfragmentparticule", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> ENDIUMHOE = REGISTRY.register("endiumhoe", EndiumhoeItem::new);
     public static final RegistryObject<Item> ENDIUMPICKAXE = REGISTRY.register("endiumpickaxe", () -> new Item(new Item.Properties()));
-    public static final RegistryObject<Item> ENDIUMSEEDPLANTER = REGISTRY.register("endiumseedplanter", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> ENDIUMSEEDPLANTER = REGISTRY.register("endiumseedplanter", SeedplanterItem::new);
     public static final RegistryObject<Item> ENDIUM_FRAGMENT = REGISTRY.register("endium_fragment", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> ENDIUM_GAUNTLET = REGISTRY.register("endium_gauntlet", EndiumGauntletItem::new);
     public static final RegistryObject<Item> ENDIUM_INGOT = REGISTRY.register("endium_ingot", () -> new Item(new Item.Properties()));
@@ -542,7 +545,7 @@ public class PalamodModItems {
     public static final RegistryObject<Item> GREENPALADIUMHOE = REGISTRY.register("greenpaladiumhoe", GreenpaladiumhoeItem::new);
     public static final RegistryObject<Item> GREENPALADIUMPARTICULE = REGISTRY.register("greenpaladiumparticule", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> GREEN_CANDY = REGISTRY.register("green_candy", () -> new Item(new Item.Properties()));
-    public static final RegistryObject<Item> GREEN_PALADIUMSEEDPLANTER = REGISTRY.register("green_paladiumseedplanter", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> GREEN_PALADIUMSEEDPLANTER = REGISTRY.register("green_paladiumseedplanter", SeedplanterItem::new);
     public static final RegistryObject<Item> GREEN_PALADIUM_PARTICLE = REGISTRY.register("green_paladium_particle", GreenPaladiumParticleItem::new);
     public static final RegistryObject<Item> GREEN_PALADIUM_SWORD = REGISTRY.register("green_paladium_sword", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> HALLOWEEN_STONE_BROKEN = REGISTRY.register("halloween_stone_broken", HalloweenStoneBrokenItem::new);
@@ -598,7 +601,7 @@ public class PalamodModItems {
     public static final RegistryObject<Item> PALADIUMEXCAVATOR = REGISTRY.register("paladiumexcavator", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> PALADIUMHAMMERFORTUNESPEED_2 = REGISTRY.register("paladiumhammerfortunespeed_2", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> PALADIUMHAMMERFORTUNESPEED_2SLOT_4 = REGISTRY.register("paladiumhammerfortunespeed_2slot_4", () -> new Item(new Item.Properties()));
-    public static final RegistryObject<Item> PALADIUMHAMMERFORTUNE_1P = REGISTRY.register("paladiumhammerfortune_1p", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> PALADIUMHAMMERFORTUNE_1P = REGISTRY.register("paladiumhammerfortune_1p", Paladiumhammerfortune1pItem::new);
     public static final RegistryObject<Item> PALADIUMHAMMERFORTUNE_1SLOT_4 = REGISTRY.register("paladiumhammerfortune_1slot_4", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> PALADIUMHAMMERFORTUNE_1SPEED = REGISTRY.register("paladiumhammerfortune_1speed", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> PALADIUMHAMMERFORTUNE_1SPEEDSLOT_4 = REGISTRY.register("paladiumhammerfortune_1speedslot_4", () -> new Item(new Item.Properties()));
@@ -633,7 +636,7 @@ public class PalamodModItems {
     public static final RegistryObject<Item> PALADIUMHOE = REGISTRY.register("paladiumhoe", PaladiumhoeItem::new);
     public static final RegistryObject<Item> PALADIUMPARTICULE = REGISTRY.register("paladiumparticule", PaladiumparticuleItem::new);
     public static final RegistryObject<Item> PALADIUMROD = REGISTRY.register("paladiumrod", PaladiumrodItem::new);
-    public static final RegistryObject<Item> PALADIUMSEEDPLANTER = REGISTRY.register("paladiumseedplanter", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> PALADIUMSEEDPLANTER = REGISTRY.register("paladiumseedplanter", SeedplanterItem::new);
     public static final RegistryObject<Item> PALADIUM_HEAD_BROADSWORD = REGISTRY.register("paladium_head_broadsword", PaladiumHeadBroadswordItem::new);
     public static final RegistryObject<Item> PALADIUM_HEAD_FASTSWORD = REGISTRY.register("paladium_head_fastsword", PaladiumHeadFastswordItem::new);
     public static final RegistryObject<Item> PALADIUM_HEAD_HAMMER = REGISTRY.register("paladium_head_hammer", PaladiumHeadHammerItem::new);
@@ -778,7 +781,7 @@ public class PalamodModItems {
     public static final RegistryObject<Item> TITANECOBBLEBREAKERUPGRADE = REGISTRY.register("titanecobblebreakerupgrade", TitanecobblebreakerupgradeItem::new);
     public static final RegistryObject<Item> TITANEHOE = REGISTRY.register("titanehoe", TitanehoeItem::new);
     public static final RegistryObject<Item> TITANEPARTICULE = REGISTRY.register("titaneparticule", TitaneparticuleItem::new);
-    public static final RegistryObject<Item> TITANESEEDPLANTER = REGISTRY.register("titaneseedplanter", () -> new Item(new Item.Properties()));
+    public static final RegistryObject<Item> TITANESEEDPLANTER = REGISTRY.register("titaneseedplanter", SeedplanterItem::new);
     public static final RegistryObject<Item> TITANEXCAVATOR = REGISTRY.register("titanexcavator", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> TITAN_INGOT = REGISTRY.register("titan_ingot", () -> new Item(new Item.Properties()));
     public static final RegistryObject<Item> TITAN_PARTICLE = REGISTRY.register("titan_particle", () -> new Item(new Item.Properties()));

@@ -5,24 +5,19 @@ import net.mcreator.palamod.procedures.GrinderBlockLorsDunClicDroitSurLeBlocProc
 import net.mcreator.palamod.procedures.GrinderblockOnRandomClientDisplayTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-public class GrinderBlockBlock extends Block implements EntityBlock {
+public class GrinderBlockBlock extends ItemHandlerBlock {
 	public GrinderBlockBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(BlockBehaviour.Properties.m_284310_(), null, GrinderBlockBlockEntity::new);
 	}
 
 	@Override
@@ -43,28 +38,5 @@ public class GrinderBlockBlock extends Block implements EntityBlock {
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
 		GrinderblockOnRandomClientDisplayTickProcedure.execute(world, x, y, z);
-	}
-
-	@Override
-	public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
-		BlockEntity tileEntity = worldIn.m_7702_(pos);
-		return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
-	}
-
-	@Override
-	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return new GrinderBlockBlockEntity(pos, state);
-	}
-
-	@Override
-	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
-		if (state.m_60734_() != newState.m_60734_()) {
-			BlockEntity blockEntity = world.m_7702_(pos);
-			if (blockEntity instanceof GrinderBlockBlockEntity be) {
-				Containers.m_19002_(world, pos, be);
-				world.m_46717_(pos, this);
-			}
-			super.m_6810_(state, world, pos, newState, isMoving);
-		}
 	}
 }

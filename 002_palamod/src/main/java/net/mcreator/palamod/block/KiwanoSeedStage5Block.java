@@ -1,41 +1,10 @@
 package net.mcreator.palamod.block;
 
 import net.mcreator.palamod.block.entity.KiwanoSeedStage5BlockEntity;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.Containers;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 
-public class KiwanoSeedStage5Block extends Block implements EntityBlock {
+public class KiwanoSeedStage5Block extends ItemHandlerBlock {
 	public KiwanoSeedStage5Block() {
-		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60955_());
-	}
-
-	@Override
-	public MenuProvider m_7246_(BlockState state, Level worldIn, BlockPos pos) {
-		BlockEntity tileEntity = worldIn.m_7702_(pos);
-		return tileEntity instanceof MenuProvider menuProvider ? menuProvider : null;
-	}
-
-	@Override
-	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return new KiwanoSeedStage5BlockEntity(pos, state);
-	}
-
-	@Override
-	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
-		if (state.m_60734_() != newState.m_60734_()) {
-			BlockEntity blockEntity = world.m_7702_(pos);
-			if (blockEntity instanceof KiwanoSeedStage5BlockEntity be) {
-				Containers.m_19002_(world, pos, be);
-				world.m_46717_(pos, this);
-			}
-			super.m_6810_(state, world, pos, newState, isMoving);
-		}
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60955_(), null, KiwanoSeedStage5BlockEntity::new);
 	}
 }

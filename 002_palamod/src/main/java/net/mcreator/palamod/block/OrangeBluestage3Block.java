@@ -1,28 +1,10 @@
 package net.mcreator.palamod.block;
 
 import net.mcreator.palamod.init.PalamodModBlocks;
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 
-public class OrangeBluestage3Block extends Block {
+public class OrangeBluestage3Block extends TickingBlock {
 	public OrangeBluestage3Block() {
-		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60955_());
-	}
-
-	@Override
-	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
-		super.m_6807_(blockstate, world, pos, oldState, moving);
-		world.m_186460_(pos, this, 10);
-	}
-
-	@Override
-	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
-		super.m_213897_(blockstate, world, pos, random);
-		world.m_7731_(pos, PalamodModBlocks.ORANGE_BLUESTAGE_4.get().m_49966_(), 3);
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60955_(), grow(PalamodModBlocks.ORANGE_BLUESTAGE_4));
 	}
 }

@@ -2,31 +2,19 @@ package net.mcreator.palamod.entity;
 
 import net.mcreator.palamod.init.PalamodModEntities;
 import net.mcreator.palamod.procedures.ZomboideEntityDiesProcedure;
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class ZomboideEntity extends Monster {
+public class ZomboideEntity extends PalamodMonster {
 	public ZomboideEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PalamodModEntities.ZOMBOIDE.get(), world);
 	}
 
 	public ZomboideEntity(EntityType<ZomboideEntity> type, Level world) {
 		super(type, world);
-		m_21557_(false);
-	}
-
-	@Override
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	@Override
@@ -36,6 +24,6 @@ public class ZomboideEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3);
+		return PalamodMonster.attributes(0.25, 20, 0, 3);
 	}
 }

@@ -1,9 +1,15 @@
 package net.mcreator.palamod.item;
 
+import net.mcreator.palamod.procedures.HammerproceProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class TitaneHammerItem extends PickaxeItem {
 	public TitaneHammerItem() {
@@ -32,5 +38,12 @@ public class TitaneHammerItem extends PickaxeItem {
 				return Ingredient.m_151265_();
 			}
 		}, 1, -2.8f, new Item.Properties());
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
+		HammerproceProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+		return retval;
 	}
 }

@@ -1,20 +1,8 @@
 package net.mcreator.palamod.network;
 
 import net.mcreator.palamod.PalamodMod;
-import net.mcreator.palamod.procedures.CloseshopguiProcedure;
-import net.mcreator.palamod.procedures.MoinadminshopProcedure;
 import net.mcreator.palamod.procedures.OaklogacheterProcedure;
 import net.mcreator.palamod.procedures.OaklogvendreProcedure;
-import net.mcreator.palamod.procedures.OpenshopguiProcedure;
-import net.mcreator.palamod.procedures.PlusadminshopProcedure;
-import net.mcreator.palamod.world.inventory.AdminshopblockOaklogMenu;
-import net.mcreator.palamod.world.inventory.AdminshopblockallbasMenu;
-import net.mcreator.palamod.world.inventory.AdminshopblockcobblestoneMenu;
-import net.mcreator.palamod.world.inventory.AdminshopblockdirtMenu;
-import net.mcreator.palamod.world.inventory.AdminshopblockobsidianMenu;
-import net.mcreator.palamod.world.inventory.AdminshopmineraiselectMenu;
-import net.mcreator.palamod.world.inventory.AdminshopsandMenu;
-import net.mcreator.palamod.world.inventory.AdminshopsoulsandMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -38,44 +26,13 @@ public class AdminshopblockOaklogButtonMessage extends SimpleButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		if (buttonID == 0) {
-			CloseshopguiProcedure.execute(entity);
-		}
-		if (buttonID == 1) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopblockallbas", AdminshopblockallbasMenu::new);
-		}
-		if (buttonID == 2) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "AdminshopblockOaklog", AdminshopblockOaklogMenu::new);
-		}
-		if (buttonID == 3) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopblockdirt", AdminshopblockdirtMenu::new);
-		}
-		if (buttonID == 4) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopblockobsidian", AdminshopblockobsidianMenu::new);
-		}
-		if (buttonID == 5) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopsand", AdminshopsandMenu::new);
-		}
-		if (buttonID == 6) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopblockcobblestone", AdminshopblockcobblestoneMenu::new);
-		}
-		if (buttonID == 7) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopsoulsand", AdminshopsoulsandMenu::new);
-		}
+		if (AdminshopGrid.open(AdminshopGrid.BLOCK, buttonID, world, x, y, z, entity))
+			return;
 		if (buttonID == 8) {
 			OaklogvendreProcedure.execute(entity);
 		}
 		if (buttonID == 9) {
 			OaklogacheterProcedure.execute(entity);
-		}
-		if (buttonID == 10) {
-			PlusadminshopProcedure.execute(entity);
-		}
-		if (buttonID == 11) {
-			MoinadminshopProcedure.execute(entity);
-		}
-		if (buttonID == 12) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopmineraiselect", AdminshopmineraiselectMenu::new);
 		}
 	}
 

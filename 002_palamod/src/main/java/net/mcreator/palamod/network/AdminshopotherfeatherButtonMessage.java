@@ -1,23 +1,8 @@
 package net.mcreator.palamod.network;
 
 import net.mcreator.palamod.PalamodMod;
-import net.mcreator.palamod.procedures.CloseshopguiProcedure;
 import net.mcreator.palamod.procedures.FeatheracheterProcedure;
 import net.mcreator.palamod.procedures.FeathervendreProcedure;
-import net.mcreator.palamod.procedures.MoinadminshopProcedure;
-import net.mcreator.palamod.procedures.OpenshopguiProcedure;
-import net.mcreator.palamod.procedures.PlusadminshopProcedure;
-import net.mcreator.palamod.world.inventory.AdminshopotherallbasMenu;
-import net.mcreator.palamod.world.inventory.AdminshopotherblazerodMenu;
-import net.mcreator.palamod.world.inventory.AdminshopotherboneMenu;
-import net.mcreator.palamod.world.inventory.AdminshopothereggMenu;
-import net.mcreator.palamod.world.inventory.AdminshopotherenderpearlMenu;
-import net.mcreator.palamod.world.inventory.AdminshopotherfeatherMenu;
-import net.mcreator.palamod.world.inventory.AdminshopothergunpowderMenu;
-import net.mcreator.palamod.world.inventory.AdminshopotherleatherMenu;
-import net.mcreator.palamod.world.inventory.AdminshopotherslimeballMenu;
-import net.mcreator.palamod.world.inventory.AdminshopothersteakMenu;
-import net.mcreator.palamod.world.inventory.AdminshopotherstringMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -41,53 +26,13 @@ public class AdminshopotherfeatherButtonMessage extends SimpleButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		if (buttonID == 0) {
-			CloseshopguiProcedure.execute(entity);
-		}
-		if (buttonID == 1) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopotherstring", AdminshopotherstringMenu::new);
-		}
-		if (buttonID == 2) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopotherslimeball", AdminshopotherslimeballMenu::new);
-		}
-		if (buttonID == 3) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopotherfeather", AdminshopotherfeatherMenu::new);
-		}
-		if (buttonID == 4) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopotherblazerod", AdminshopotherblazerodMenu::new);
-		}
-		if (buttonID == 5) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopotherbone", AdminshopotherboneMenu::new);
-		}
-		if (buttonID == 6) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopotherenderpearl", AdminshopotherenderpearlMenu::new);
-		}
-		if (buttonID == 7) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopothersteak", AdminshopothersteakMenu::new);
-		}
-		if (buttonID == 8) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopotheregg", AdminshopothereggMenu::new);
-		}
-		if (buttonID == 9) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopotherallbas", AdminshopotherallbasMenu::new);
-		}
-		if (buttonID == 10) {
-			PlusadminshopProcedure.execute(entity);
-		}
-		if (buttonID == 11) {
-			MoinadminshopProcedure.execute(entity);
-		}
+		if (AdminshopGrid.open(AdminshopGrid.OTHER, buttonID, world, x, y, z, entity))
+			return;
 		if (buttonID == 12) {
 			FeathervendreProcedure.execute(entity);
 		}
 		if (buttonID == 13) {
 			FeatheracheterProcedure.execute(entity);
-		}
-		if (buttonID == 14) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopothergunpowder", AdminshopothergunpowderMenu::new);
-		}
-		if (buttonID == 15) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopotherleather", AdminshopotherleatherMenu::new);
 		}
 	}
 

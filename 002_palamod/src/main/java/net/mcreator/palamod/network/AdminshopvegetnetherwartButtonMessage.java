@@ -1,21 +1,8 @@
 package net.mcreator.palamod.network;
 
 import net.mcreator.palamod.PalamodMod;
-import net.mcreator.palamod.procedures.CloseshopguiProcedure;
-import net.mcreator.palamod.procedures.MoinadminshopProcedure;
 import net.mcreator.palamod.procedures.NetherwartacheterProcedure;
 import net.mcreator.palamod.procedures.NetherwartvendreProcedure;
-import net.mcreator.palamod.procedures.OpenshopguiProcedure;
-import net.mcreator.palamod.procedures.PlusadminshopProcedure;
-import net.mcreator.palamod.world.inventory.AdminshopvegetallbasMenu;
-import net.mcreator.palamod.world.inventory.AdminshopvegetappleMenu;
-import net.mcreator.palamod.world.inventory.AdminshopvegetcactusMenu;
-import net.mcreator.palamod.world.inventory.AdminshopvegetcarrotMenu;
-import net.mcreator.palamod.world.inventory.AdminshopvegetmelonMenu;
-import net.mcreator.palamod.world.inventory.AdminshopvegetnetherwartMenu;
-import net.mcreator.palamod.world.inventory.AdminshopvegetpotatoMenu;
-import net.mcreator.palamod.world.inventory.AdminshopvegetseedMenu;
-import net.mcreator.palamod.world.inventory.AdminshopvegetsugarcaneMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -39,42 +26,8 @@ public class AdminshopvegetnetherwartButtonMessage extends SimpleButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
-		if (buttonID == 0) {
-			CloseshopguiProcedure.execute(entity);
-		}
-		if (buttonID == 1) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopvegetcactus", AdminshopvegetcactusMenu::new);
-		}
-		if (buttonID == 2) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopvegetapple", AdminshopvegetappleMenu::new);
-		}
-		if (buttonID == 3) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopvegetseed", AdminshopvegetseedMenu::new);
-		}
-		if (buttonID == 4) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopvegetnetherwart", AdminshopvegetnetherwartMenu::new);
-		}
-		if (buttonID == 5) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopvegetcarrot", AdminshopvegetcarrotMenu::new);
-		}
-		if (buttonID == 6) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopvegetmelon", AdminshopvegetmelonMenu::new);
-		}
-		if (buttonID == 7) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopvegetsugarcane", AdminshopvegetsugarcaneMenu::new);
-		}
-		if (buttonID == 8) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopvegetpotato", AdminshopvegetpotatoMenu::new);
-		}
-		if (buttonID == 9) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "Adminshopvegetallbas", AdminshopvegetallbasMenu::new);
-		}
-		if (buttonID == 10) {
-			PlusadminshopProcedure.execute(entity);
-		}
-		if (buttonID == 11) {
-			MoinadminshopProcedure.execute(entity);
-		}
+		if (AdminshopGrid.open(AdminshopGrid.VEGET, buttonID, world, x, y, z, entity))
+			return;
 		if (buttonID == 12) {
 			NetherwartvendreProcedure.execute(entity);
 		}

@@ -1,0 +1,34 @@
+package net.mcreator.palamod.entity;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+
+/**
+ * The zombies' counterpart of PalamodMonster (attributes: PalamodMonster.attributes); wear puts on
+ * a full armor set.
+ */
+public abstract class PalamodZombie extends Zombie {
+	protected PalamodZombie(EntityType<? extends Zombie> type, Level world) {
+		super(type, world);
+		m_21557_(false);
+	}
+
+	protected void wear(Item head, Item chest, Item legs, Item feet) {
+		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(head));
+		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(chest));
+		this.m_8061_(EquipmentSlot.LEGS, new ItemStack(legs));
+		this.m_8061_(EquipmentSlot.FEET, new ItemStack(feet));
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+}

@@ -1,0 +1,181 @@
+package net.mcreator.palamod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.palamod.init.PalamodModItems;
+import net.mcreator.palamod.init.PalamodModTabs;
+import net.mcreator.palamod.network.PalamodModVariables;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.player.ItemFishedEvent;
+import net.minecraftforge.standin.Host;
+
+class JobsTest extends ConsoleTest {
+	private static PalamodModVariables.PlayerVariables vars(Player p) {
+		return p.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	private static PalamodModVariables.MapVariables world() {
+		return PalamodModVariables.MapVariables.get(player().m_9236_());
+	}
+
+	/** Switches the pop-up settings on and hides the pop-ups other tests left up, so the HUD shows only what this test brings. */
+	private static void noPopups() {
+		PalamodModVariables.PlayerVariables v = vars(player());
+		v.xpgagnervisible = v.Xpgagnervisiblehunter = v.Xpgagnervisiblefarmeur = false;
+		v.popupminer = v.popuphunter = v.popupfarmer = true;
+		v.syncPlayerVariables(player());
+	}
+
+	/** Spawns the mob on a stone at x 64 0 and hits it until it dies. */
+	private static void kill(String id, int x) {
+		run("setblock minecraft:stone " + x + " 63 0");
+		run("spawn " + id + " " + x + " 64 0");
+		for (int i = 0; i < 60; i++) {
+			String line = run("entities").stream().filter(l -> l.contains(id + " at " + x + " ")).findFirst().orElse(null);
+			if (line == null)
+				return;
+			run("attack " + line.substring(0, line.indexOf(':')));
+			run("tick 11");
+		}
+		throw new AssertionError(id + " did not die");
+	}
+
+	@Test
+	void minerXpFromBreakingShowsTheGainAndLevelOverlays() {
+		fresh();
+		noPopups();
+		double xp = vars(player()).Xpmineur;
+		world().xpmineur = 476;
+		world().levelmineur = 0;
+		world().mineur = false;
+		run("setblock minecraft:coal_ore 4000 64 0");
+		run("break 4000 64 0");
+		assertEquals(xp + 4, vars(player()).Xpmineur);
+		// 476 + 4 lands on 480: the world's miner level goes to 1 and its pop-up shows
+		assertEquals(1, world().levelmineur);
+		List<String> hud = run("hud");
+		assertPrinted(hud, "gui.palamod.xpgagnermineur.label_mineur");
+		assertPrinted(hud, "xp @");
+		assertPrinted(hud, "gui.palamod.lev_1mineurvr.label_lev_1");
+	}
+
+	@Test
+	void popupsSwitchedOffCountTheXpButShowNothing() {
+		fresh();
+		noPopups();
+		PalamodModVariables.PlayerVariables v = vars(player());
+		v.popupminer = v.popuphunter = false;
+		v.syncPlayerVariables(player());
+		double miner = v.Xpmineur, hunter = v.Xphunter;
+		run("setblock minecraft:coal_ore 4001 64 0");
+		run("break 4001 64 0");
+		kill("minecraft:zombie", 4014);
+		assertEquals(miner + 4, vars(player()).Xpmineur);
+		assertEquals(hunter + 15, vars(player()).Xphunter);
+		assertFalse(run("hud").stream().anyMatch(l -> l.contains("xpgagnermineur") || l.contains("xpgagnerhunter")));
+	}
+
+	@Test
+	void farmerXpFromHarvestingLevelsUpWithPopupDismissedByKey() {
+		fresh();
+		noPopups();
+		double gained = vars(player()).xpgagnerfarmeur;
+		world().xpfarmeur = 465;
+		world().levelfarmeur = 0;
+		world().FARMEUR = false;
+		run("setblock palamod:orange_bluestage_4 4002 64 0");
+		run("break 4002 64 0");
+		assertEquals(gained + 200, vars(player()).xpgagnerfarmeur);
+		// 465 + 15 lands on 480: level 1, then the same break scores 16 at level 1
+		assertEquals(1, world().levelfarmeur);
+		assertEquals(496, world().xpfarmeur);
+		assertPrinted(run("hud"), "gui.palamod.lev_1farmeur.label_lev_1");
+		run("key eleverfarmeur_1");
+		run("key eleverfarmeur_1 up");
+		assertFalse(world().FARMEUR);
+		assertFalse(run("hud").stream().anyMatch(l -> l.contains("lev_1farmeur")));
+	}
+
+	@Test
+	void hunterXpFromKillingShowsTheHunterPopup() {
+		fresh();
+		noPopups();
+		double xp = vars(player()).Xphunter;
+		kill("minecraft:zombie", 4010);
+		assertEquals(xp + 15, vars(player()).Xphunter);
+		assertPrinted(run("hud"), "gui.palamod.xpgagnerhunter.label_hunter");
+	}
+
+	@Test
+	void hunterLevelUpGivesRewardsAndItsPopupReachesTheClient() {
+		fresh();
+		noPopups();
+		PalamodModVariables.PlayerVariables v = vars(player());
+		v.levelhunter = 9;
+		v.Xphunter = 546062;
+		v.zombie_kill = 7500;
+		v.hunterpass10 = false;
+		double money = v.argent;
+		v.syncPlayerVariables(player());
+		kill("minecraft:zombie", 4012);
+		assertEquals(10, vars(player()).levelhunter);
+		assertEquals(money + 5000, vars(player()).argent);
+		assertPrinted(run("inv"), "palamod:paladium_ingot x50");
+		assertPrinted(run("hud"), "gui.palamod.hunterpasslevel_10.label_niveau_10");
+		// the pop-up's timer is synced to the client like every other player variable
+		assertEquals(160, vars(Host.world.localPlayer).hunterpasstime10);
+	}
+
+	@Test
+	void fishingACatchGivesHunterXp() {
+		fresh();
+		noPopups();
+		double xp = vars(player()).Xphunter, gained = vars(player()).xpgagnerhunter;
+		MinecraftForge.EVENT_BUS.post(new ItemFishedEvent(List.of(new ItemStack(Items.f_42527_)), player()));
+		assertEquals(xp + 35, vars(player()).Xphunter);
+		assertEquals(gained + 35, vars(player()).xpgagnerhunter);
+		assertPrinted(run("hud"), "gui.palamod.xpgagnerhunter.label_hunter");
+	}
+
+	@Test
+	void blockInfoOverlayFollowsItsKey() {
+		fresh();
+		player().m_6021_(4004.5, 64, 0.5);
+		run("setblock minecraft:stone 4006 64 0");
+		run("look 4006 64 0");
+		// the look verb turns only the server player; the overlay looks through the client player
+		Host.world.localPlayer.hostLook = Vec3.m_82512_(new net.minecraft.core.BlockPos(4006, 64, 0));
+		vars(player()).WAILA_Active = true;
+		vars(player()).syncPlayerVariables(player());
+		run("tick");
+		assertPrinted(run("hud"), "palamod:textures/screens/lookingguiv3.png");
+		run("key wailaactive");
+		run("close");
+		run("key wailaactive up");
+		assertFalse(vars(player()).WAILA_Active);
+		assertFalse(run("hud").stream().anyMatch(l -> l.contains("lookingguiv3")));
+		run("key wailaactive");
+		run("close");
+		run("key wailaactive up");
+		assertPrinted(run("hud"), "@Minecraft");
+		Host.world.localPlayer.hostLook = null;
+	}
+
+	@Test
+	void creativeTabHoldsTheModBlocks() {
+		List<ItemStack> tab = BuildCreativeModeTabContentsEvent.CONTENTS.get(PalamodModTabs.TAB_PALAMOD_FAKE);
+		assertEquals(69, tab.size());
+		assertTrue(tab.stream().anyMatch(s -> s.m_41720_() == PalamodModItems.PALADIUM_ORE.get()));
+	}
+}
