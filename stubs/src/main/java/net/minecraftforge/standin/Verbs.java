@@ -59,6 +59,10 @@ class Verbs {
 			if (MinecraftForge.hostPost(new PlayerInteractEvent.RightClickItem(p, InteractionHand.MAIN_HAND)))
 				return;
 			ItemStack stack = p.m_21205_();
+			if (p.m_36335_().m_41519_(stack.m_41720_())) {
+				print("use: cooling down");
+				return;
+			}
 			InteractionResult r = stack.m_41682_(w.level, p, InteractionHand.MAIN_HAND).m_19089_();
 			// Eating, drinking and the like finish at once here: the use time is not played out.
 			if (r == InteractionResult.CONSUME && stack.m_41779_() > 0)
