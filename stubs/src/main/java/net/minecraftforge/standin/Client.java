@@ -55,7 +55,7 @@ public class Client {
 			Feature<?> f = ForgeRegistries.FEATURES.getValue(new ResourceLocation(a[1]));
 			if (f == null)
 				throw new IllegalArgumentException("unknown feature " + a[1]);
-			print("feature " + a[1] + ": " + (f.hostPlace(w.level, pos(a, 2), RandomSource.m_216327_()) ? "placed" : "not placed"));
+			print("feature " + a[1] + ": " + (f.hostPlace(w.level, pos(a, 2), RandomSource.m_216335_(pos(a, 2).hashCode())) ? "placed" : "not placed"));
 		}
 		default -> print("unknown line: " + a[0] + " (help lists them)");
 		}
