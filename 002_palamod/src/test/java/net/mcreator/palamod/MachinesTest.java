@@ -141,6 +141,21 @@ class MachinesTest extends ConsoleTest {
 	}
 
 	@Test
+	void endiumAndGreenPaladiumChestsMendTheirToolsAsTheyTick() {
+		fresh();
+		for (String[] chest : new String[][] { { "endium_chest", "2050", "70" }, { "green_paladium_chest", "2052", "20" } }) {
+			run("place palamod:" + chest[0] + " " + chest[1] + " 64 0");
+			ItemHandlerBlockEntity be = (ItemHandlerBlockEntity) Host.world.level.m_7702_(new BlockPos(Integer.parseInt(chest[1]), 64, 0));
+			ItemStack pick = new ItemStack(net.mcreator.palamod.init.PalamodModItems.PALADIUM_PICKAXE.get());
+			pick.m_41721_(10);
+			int slot = Integer.parseInt(chest[2]);
+			((ItemStackHandler) be.getItemHandler()).setStackInSlot(slot, pick);
+			run("tick 10");
+			assertTrue(be.getItemHandler().getStackInSlot(slot).m_41773_() < 10, chest[0]);
+		}
+	}
+
+	@Test
 	void voidstoneNeedsMinerLevel2AndItsButtonEmptiesTheSlots() {
 		fresh();
 		run("give palamod:voidstone");

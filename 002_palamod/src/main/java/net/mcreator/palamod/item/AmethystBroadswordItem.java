@@ -2,35 +2,9 @@ package net.mcreator.palamod.item;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class AmethystBroadswordItem extends SwordItem {
 	public AmethystBroadswordItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 1999;
-			}
-
-			public float m_6624_() {
-				return 8f;
-			}
-
-			public float m_6631_() {
-				return 3f;
-			}
-
-			public int m_6604_() {
-				return 4;
-			}
-
-			public int m_6601_() {
-				return 10;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
-			}
-		}, 5, -3f, new Item.Properties());
+		super(PalamodTier.AMETHYST, 5, -3f, new Item.Properties());
 	}
 }

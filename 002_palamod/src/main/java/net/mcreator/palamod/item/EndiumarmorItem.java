@@ -2,83 +2,26 @@ package net.mcreator.palamod.item;
 
 import net.mcreator.palamod.procedures.EndiumarmorEvenementDeTickDesBottesProcedure;
 import net.mcreator.palamod.procedures.EndiumarmorEvenementDeTickDuPlastronProcedure;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.registries.ForgeRegistries;
 
-public abstract class EndiumarmorItem extends ArmorItem {
+public abstract class EndiumarmorItem extends PalamodArmorItem {
 	public EndiumarmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(new ArmorMaterial() {
-			@Override
-			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 50;
-			}
-
-			@Override
-			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{4, 8, 10, 4}[type.m_266308_().m_20749_()];
-			}
-
-			@Override
-			public int m_6646_() {
-				return 16;
-			}
-
-			@Override
-			public SoundEvent m_7344_() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
-			}
-
-			@Override
-			public Ingredient m_6230_() {
-				return Ingredient.m_151265_();
-			}
-
-			@Override
-			public String m_6082_() {
-				return "endiumarmor";
-			}
-
-			@Override
-			public float m_6651_() {
-				return 4f;
-			}
-
-			@Override
-			public float m_6649_() {
-				return 0f;
-			}
-		}, type, properties);
+		super("endiumarmor", 50, new int[]{4, 8, 10, 4}, 16, 4f, type, properties);
 	}
 
 	public static class Helmet extends EndiumarmorItem {
 		public Helmet() {
 			super(ArmorItem.Type.HELMET, new Item.Properties());
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "palamod:textures/models/armor/endiumarmor_layer_1.png";
-		}
 	}
 
 	public static class Chestplate extends EndiumarmorItem {
 		public Chestplate() {
 			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "palamod:textures/models/armor/endiumarmor_layer_1.png";
 		}
 
 		@Override
@@ -91,21 +34,11 @@ public abstract class EndiumarmorItem extends ArmorItem {
 		public Leggings() {
 			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "palamod:textures/models/armor/endiumarmor_layer_2.png";
-		}
 	}
 
 	public static class Boots extends EndiumarmorItem {
 		public Boots() {
 			super(ArmorItem.Type.BOOTS, new Item.Properties());
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "palamod:textures/models/armor/endiumarmor_layer_1.png";
 		}
 
 		@Override

@@ -11,37 +11,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
 public class InfernalknockerItem extends SwordItem {
 	public InfernalknockerItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 4999;
-			}
-
-			public float m_6624_() {
-				return 10f;
-			}
-
-			public float m_6631_() {
-				return 5f;
-			}
-
-			public int m_6604_() {
-				return 4;
-			}
-
-			public int m_6601_() {
-				return 14;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
-			}
-		}, 3, -2.4f, new Item.Properties());
+		super(PalamodTier.PALADIUM, 3, -2.4f, new Item.Properties());
 	}
 
 	@Override

@@ -1,36 +1,7 @@
 package net.mcreator.palamod.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
-
-public class PickaxeOfTheGodLevel19Item extends PickaxeItem {
+public class PickaxeOfTheGodLevel19Item extends PalamodPickaxeItem {
 	public PickaxeOfTheGodLevel19Item() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 9999;
-			}
-
-			public float m_6624_() {
-				return 14f;
-			}
-
-			public float m_6631_() {
-				return 7f;
-			}
-
-			public int m_6604_() {
-				return 4;
-			}
-
-			public int m_6601_() {
-				return 20;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
-			}
-		}, 1, -2.8f, new Item.Properties());
+		super(PalamodTier.GOD);
 	}
 }

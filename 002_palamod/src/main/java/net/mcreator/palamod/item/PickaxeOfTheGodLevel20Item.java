@@ -6,40 +6,12 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
 
-public class PickaxeOfTheGodLevel20Item extends PickaxeItem {
+public class PickaxeOfTheGodLevel20Item extends PalamodPickaxeItem {
 	public PickaxeOfTheGodLevel20Item() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 9999;
-			}
-
-			public float m_6624_() {
-				return 14f;
-			}
-
-			public float m_6631_() {
-				return 7f;
-			}
-
-			public int m_6604_() {
-				return 4;
-			}
-
-			public int m_6601_() {
-				return 20;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
-			}
-		}, 1, -2.8f, new Item.Properties());
+		super(PalamodTier.GOD);
 	}
 
 	@Override

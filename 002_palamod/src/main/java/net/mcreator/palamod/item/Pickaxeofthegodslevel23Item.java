@@ -1,49 +1,9 @@
 package net.mcreator.palamod.item;
 
 import net.mcreator.palamod.procedures.Pickaxeofthegodslevel23blockedestroyedwithtoolProcedure;
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 
-public class Pickaxeofthegodslevel23Item extends PickaxeItem {
+public class Pickaxeofthegodslevel23Item extends PalamodPickaxeItem {
 	public Pickaxeofthegodslevel23Item() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 9999;
-			}
-
-			public float m_6624_() {
-				return 14f;
-			}
-
-			public float m_6631_() {
-				return 7f;
-			}
-
-			public int m_6604_() {
-				return 4;
-			}
-
-			public int m_6601_() {
-				return 20;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
-			}
-		}, 1, -2.8f, new Item.Properties());
-	}
-
-	@Override
-	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
-		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		Pickaxeofthegodslevel23blockedestroyedwithtoolProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
-		return retval;
+		super(PalamodTier.GOD, (itemstack, world, pos, entity) -> Pickaxeofthegodslevel23blockedestroyedwithtoolProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity));
 	}
 }

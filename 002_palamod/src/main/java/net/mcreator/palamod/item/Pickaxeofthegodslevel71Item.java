@@ -2,46 +2,15 @@ package net.mcreator.palamod.item;
 
 import net.mcreator.palamod.procedures.Pickaxeofthegodslevel71RightclickedProcedure;
 import net.mcreator.palamod.procedures.Pickaxeofthegodslevel71blockedestroyedwithtoolProcedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 
-public class Pickaxeofthegodslevel71Item extends PickaxeItem {
+public class Pickaxeofthegodslevel71Item extends PalamodPickaxeItem {
 	public Pickaxeofthegodslevel71Item() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 9999;
-			}
-
-			public float m_6624_() {
-				return 14f;
-			}
-
-			public float m_6631_() {
-				return 7f;
-			}
-
-			public int m_6604_() {
-				return 4;
-			}
-
-			public int m_6601_() {
-				return 20;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
-			}
-		}, 1, -2.8f, new Item.Properties());
+		super(PalamodTier.GOD, (itemstack, world, pos, entity) -> Pickaxeofthegodslevel71blockedestroyedwithtoolProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity, itemstack));
 	}
 
 	@Override
@@ -49,12 +18,5 @@ public class Pickaxeofthegodslevel71Item extends PickaxeItem {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		Pickaxeofthegodslevel71RightclickedProcedure.execute();
 		return ar;
-	}
-
-	@Override
-	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
-		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
-		Pickaxeofthegodslevel71blockedestroyedwithtoolProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity, itemstack);
-		return retval;
 	}
 }

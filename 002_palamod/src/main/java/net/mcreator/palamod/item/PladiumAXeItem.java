@@ -2,35 +2,9 @@ package net.mcreator.palamod.item;
 
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class PladiumAXeItem extends AxeItem {
 	public PladiumAXeItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 4999;
-			}
-
-			public float m_6624_() {
-				return 10f;
-			}
-
-			public float m_6631_() {
-				return 5f;
-			}
-
-			public int m_6604_() {
-				return 4;
-			}
-
-			public int m_6601_() {
-				return 14;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
-			}
-		}, 1, -3f, new Item.Properties());
+		super(PalamodTier.PALADIUM, 1, -3f, new Item.Properties());
 	}
 }

@@ -2,35 +2,9 @@ package net.mcreator.palamod.item;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
-import net.minecraft.world.item.Tier;
-import net.minecraft.world.item.crafting.Ingredient;
 
 public class TitaneSwordItem extends SwordItem {
 	public TitaneSwordItem() {
-		super(new Tier() {
-			public int m_6609_() {
-				return 2999;
-			}
-
-			public float m_6624_() {
-				return 9f;
-			}
-
-			public float m_6631_() {
-				return 4f;
-			}
-
-			public int m_6604_() {
-				return 4;
-			}
-
-			public int m_6601_() {
-				return 12;
-			}
-
-			public Ingredient m_6282_() {
-				return Ingredient.m_151265_();
-			}
-		}, 3, -2.4f, new Item.Properties());
+		super(PalamodTier.TITANE, 3, -2.4f, new Item.Properties());
 	}
 }

@@ -1,12 +1,9 @@
 package net.mcreator.palamod.network;
 
 import net.mcreator.palamod.PalamodMod;
-import net.mcreator.palamod.procedures.OpenshopguiProcedure;
 import net.mcreator.palamod.world.inventory.ArtytutofinalMenu;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -22,13 +19,7 @@ public class ArtytutofourButtonMessage extends SimpleButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
-		// security measure to prevent arbitrary chunk generation
-		if (!world.m_46805_(new BlockPos(x, y, z)))
-			return;
-		if (buttonID == 0) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "Artytutofinal", ArtytutofinalMenu::new);
-		}
+		GuiButtons.press(entity, buttonID, x, y, z, GuiButtons.open("Artytutofinal", ArtytutofinalMenu::new));
 	}
 
 	@SubscribeEvent

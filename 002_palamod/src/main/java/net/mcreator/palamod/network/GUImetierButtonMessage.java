@@ -1,16 +1,12 @@
 package net.mcreator.palamod.network;
 
 import net.mcreator.palamod.PalamodMod;
-import net.mcreator.palamod.procedures.CloseshopguiProcedure;
-import net.mcreator.palamod.procedures.OpenshopguiProcedure;
 import net.mcreator.palamod.world.inventory.GUIalchimisteMenu;
 import net.mcreator.palamod.world.inventory.GUIfarmeurMenu;
 import net.mcreator.palamod.world.inventory.GUIhunteurMenu;
 import net.mcreator.palamod.world.inventory.GUImineurMenu;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -26,25 +22,12 @@ public class GUImetierButtonMessage extends SimpleButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
-		// security measure to prevent arbitrary chunk generation
-		if (!world.m_46805_(new BlockPos(x, y, z)))
-			return;
-		if (buttonID == 0) {
-			CloseshopguiProcedure.execute(entity);
-		}
-		if (buttonID == 1) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "GUIalchimiste", GUIalchimisteMenu::new);
-		}
-		if (buttonID == 2) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "GUIhunteur", GUIhunteurMenu::new);
-		}
-		if (buttonID == 3) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "GUIfarmeur", GUIfarmeurMenu::new);
-		}
-		if (buttonID == 4) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "GUImineur", GUImineurMenu::new);
-		}
+		GuiButtons.press(entity, buttonID, x, y, z,
+				GuiButtons.CLOSE,
+				GuiButtons.open("GUIalchimiste", GUIalchimisteMenu::new),
+				GuiButtons.open("GUIhunteur", GUIhunteurMenu::new),
+				GuiButtons.open("GUIfarmeur", GUIfarmeurMenu::new),
+				GuiButtons.open("GUImineur", GUImineurMenu::new));
 	}
 
 	@SubscribeEvent

@@ -1,15 +1,11 @@
 package net.mcreator.palamod.network;
 
 import net.mcreator.palamod.PalamodMod;
-import net.mcreator.palamod.procedures.CloseshopguiProcedure;
-import net.mcreator.palamod.procedures.OpenshopguiProcedure;
 import net.mcreator.palamod.world.inventory.GUIpalamachineMenu;
 import net.mcreator.palamod.world.inventory.GUIpalamachinecraft3Menu;
 import net.mcreator.palamod.world.inventory.GUIpalamachinecraft5Menu;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -25,22 +21,11 @@ public class GUIpalamachinecraft4ButtonMessage extends SimpleButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
-		// security measure to prevent arbitrary chunk generation
-		if (!world.m_46805_(new BlockPos(x, y, z)))
-			return;
-		if (buttonID == 0) {
-			CloseshopguiProcedure.execute(entity);
-		}
-		if (buttonID == 1) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "GUIpalamachine", GUIpalamachineMenu::new);
-		}
-		if (buttonID == 2) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "GUIpalamachinecraft3", GUIpalamachinecraft3Menu::new);
-		}
-		if (buttonID == 3) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "GUIpalamachinecraft5", GUIpalamachinecraft5Menu::new);
-		}
+		GuiButtons.press(entity, buttonID, x, y, z,
+				GuiButtons.CLOSE,
+				GuiButtons.open("GUIpalamachine", GUIpalamachineMenu::new),
+				GuiButtons.open("GUIpalamachinecraft3", GUIpalamachinecraft3Menu::new),
+				GuiButtons.open("GUIpalamachinecraft5", GUIpalamachinecraft5Menu::new));
 	}
 
 	@SubscribeEvent

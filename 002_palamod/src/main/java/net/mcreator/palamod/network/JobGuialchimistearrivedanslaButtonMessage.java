@@ -1,13 +1,9 @@
 package net.mcreator.palamod.network;
 
 import net.mcreator.palamod.PalamodMod;
-import net.mcreator.palamod.procedures.CloseshopguiProcedure;
-import net.mcreator.palamod.procedures.OpenshopguiProcedure;
 import net.mcreator.palamod.world.inventory.JobGUIMenu;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -23,16 +19,7 @@ public class JobGuialchimistearrivedanslaButtonMessage extends SimpleButtonMessa
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
-		// security measure to prevent arbitrary chunk generation
-		if (!world.m_46805_(new BlockPos(x, y, z)))
-			return;
-		if (buttonID == 0) {
-			CloseshopguiProcedure.execute(entity);
-		}
-		if (buttonID == 1) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "JobGUI", JobGUIMenu::new);
-		}
+		GuiButtons.press(entity, buttonID, x, y, z, GuiButtons.CLOSE, GuiButtons.open("JobGUI", JobGUIMenu::new));
 	}
 
 	@SubscribeEvent

@@ -1,15 +1,11 @@
 package net.mcreator.palamod.network;
 
 import net.mcreator.palamod.PalamodMod;
-import net.mcreator.palamod.procedures.CloseshopguiProcedure;
-import net.mcreator.palamod.procedures.OpenshopguiProcedure;
 import net.mcreator.palamod.world.inventory.JobGuifarmeurMenu;
 import net.mcreator.palamod.world.inventory.Jobguifarmeur3Menu;
 import net.mcreator.palamod.world.inventory.JobguifarmeurquoiMenu;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -25,28 +21,13 @@ public class Jobguifarmeurquoi2ButtonMessage extends SimpleButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
-		// security measure to prevent arbitrary chunk generation
-		if (!world.m_46805_(new BlockPos(x, y, z)))
-			return;
-		if (buttonID == 0) {
-			CloseshopguiProcedure.execute(entity);
-		}
-		if (buttonID == 1) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "Jobguifarmeur3", Jobguifarmeur3Menu::new);
-		}
-		if (buttonID == 2) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "JobGuifarmeur", JobGuifarmeurMenu::new);
-		}
-		if (buttonID == 3) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "Jobguifarmeurquoi", JobguifarmeurquoiMenu::new);
-		}
-		if (buttonID == 4) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "Jobguifarmeur3", Jobguifarmeur3Menu::new);
-		}
-		if (buttonID == 5) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "Jobguifarmeurquoi", JobguifarmeurquoiMenu::new);
-		}
+		GuiButtons.press(entity, buttonID, x, y, z,
+				GuiButtons.CLOSE,
+				GuiButtons.open("Jobguifarmeur3", Jobguifarmeur3Menu::new),
+				GuiButtons.open("JobGuifarmeur", JobGuifarmeurMenu::new),
+				GuiButtons.open("Jobguifarmeurquoi", JobguifarmeurquoiMenu::new),
+				GuiButtons.open("Jobguifarmeur3", Jobguifarmeur3Menu::new),
+				GuiButtons.open("Jobguifarmeurquoi", JobguifarmeurquoiMenu::new));
 	}
 
 	@SubscribeEvent

@@ -1,13 +1,10 @@
 package net.mcreator.palamod.network;
 
 import net.mcreator.palamod.PalamodMod;
-import net.mcreator.palamod.procedures.OpenshopguiProcedure;
 import net.mcreator.palamod.world.inventory.Machineacroquetpage2GUIMenu;
 import net.mcreator.palamod.world.inventory.Machineacroquetpage3GUIfibreMenu;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -23,16 +20,9 @@ public class Machinacroquetpage3GUIproteineButtonMessage extends SimpleButtonMes
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
-		// security measure to prevent arbitrary chunk generation
-		if (!world.m_46805_(new BlockPos(x, y, z)))
-			return;
-		if (buttonID == 0) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "Machineacroquetpage3GUIfibre", Machineacroquetpage3GUIfibreMenu::new);
-		}
-		if (buttonID == 1) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "Machineacroquetpage2GUI", Machineacroquetpage2GUIMenu::new);
-		}
+		GuiButtons.press(entity, buttonID, x, y, z,
+				GuiButtons.open("Machineacroquetpage3GUIfibre", Machineacroquetpage3GUIfibreMenu::new),
+				GuiButtons.open("Machineacroquetpage2GUI", Machineacroquetpage2GUIMenu::new));
 	}
 
 	@SubscribeEvent

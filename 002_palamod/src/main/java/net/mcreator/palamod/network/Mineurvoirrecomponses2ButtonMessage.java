@@ -1,16 +1,12 @@
 package net.mcreator.palamod.network;
 
 import net.mcreator.palamod.PalamodMod;
-import net.mcreator.palamod.procedures.CloseshopguiProcedure;
-import net.mcreator.palamod.procedures.OpenshopguiProcedure;
 import net.mcreator.palamod.world.inventory.JobGuiMineurMenu;
 import net.mcreator.palamod.world.inventory.Mineurvoirrecomponses3Menu;
 import net.mcreator.palamod.world.inventory.Mineurvoirrecomponses4Menu;
 import net.mcreator.palamod.world.inventory.MineurvoirrecomponsesMenu;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -26,25 +22,12 @@ public class Mineurvoirrecomponses2ButtonMessage extends SimpleButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.m_9236_();
-		// security measure to prevent arbitrary chunk generation
-		if (!world.m_46805_(new BlockPos(x, y, z)))
-			return;
-		if (buttonID == 0) {
-			CloseshopguiProcedure.execute(entity);
-		}
-		if (buttonID == 1) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "JobGuiMineur", JobGuiMineurMenu::new);
-		}
-		if (buttonID == 2) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "Mineurvoirrecomponses", MineurvoirrecomponsesMenu::new);
-		}
-		if (buttonID == 3) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "Mineurvoirrecomponses3", Mineurvoirrecomponses3Menu::new);
-		}
-		if (buttonID == 4) {
-			OpenshopguiProcedure.execute(x, y, z, entity, "Mineurvoirrecomponses4", Mineurvoirrecomponses4Menu::new);
-		}
+		GuiButtons.press(entity, buttonID, x, y, z,
+				GuiButtons.CLOSE,
+				GuiButtons.open("JobGuiMineur", JobGuiMineurMenu::new),
+				GuiButtons.open("Mineurvoirrecomponses", MineurvoirrecomponsesMenu::new),
+				GuiButtons.open("Mineurvoirrecomponses3", Mineurvoirrecomponses3Menu::new),
+				GuiButtons.open("Mineurvoirrecomponses4", Mineurvoirrecomponses4Menu::new));
 	}
 
 	@SubscribeEvent

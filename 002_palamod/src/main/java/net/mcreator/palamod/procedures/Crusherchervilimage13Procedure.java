@@ -1,13 +1,9 @@
 package net.mcreator.palamod.procedures;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class Crusherchervilimage13Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		// Stage 13 of 21: shown once the block's "chervil_progress" reaches 61.9.
-		BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-		return ent != null && ent.getPersistentData().m_128459_("chervil_progress") >= 61.9;
+		return MachineDisplay.reached(world, x, y, z, "chervil_progress", 61.9);
 	}
 }

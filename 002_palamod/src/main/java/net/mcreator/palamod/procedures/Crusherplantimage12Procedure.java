@@ -1,13 +1,9 @@
 package net.mcreator.palamod.procedures;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class Crusherplantimage12Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		// Stage 12 of 21: shown once the block's "eggplant_progress" reaches 57.14.
-		BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-		return ent != null && ent.getPersistentData().m_128459_("eggplant_progress") >= 57.14;
+		return MachineDisplay.reached(world, x, y, z, "eggplant_progress", 57.14);
 	}
 }

@@ -1,13 +1,9 @@
 package net.mcreator.palamod.procedures;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class Grinderbarre2image6Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		// Stage 6 of 10: shown once the block's "modifier_progress" reaches 60.
-		BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-		return ent != null && ent.getPersistentData().m_128459_("modifier_progress") >= 60;
+		return MachineDisplay.reached(world, x, y, z, "modifier_progress", 60);
 	}
 }

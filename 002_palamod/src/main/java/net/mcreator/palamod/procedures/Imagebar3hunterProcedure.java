@@ -10,12 +10,7 @@ public class Imagebar3hunterProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// True once progress past the previous tier reaches 2/16 of the span.
-		return (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables()).Xphunter
-				- entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables()).xppalierprecedentHunter) >= (entity
-						.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables()).xppaliersuivantHunter
-						- entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new PalamodModVariables.PlayerVariables()).xppalierprecedentHunter)
-						/ 16 * 2;
+		PalamodModVariables.PlayerVariables vars = JobProgressBar.vars(entity);
+		return JobProgressBar.xpReached(vars.Xphunter, vars.xppalierprecedentHunter, vars.xppaliersuivantHunter, 2);
 	}
 }

@@ -10,11 +10,7 @@ public class Imagebar4Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// True once progress past the previous tier reaches 3/16 of the span.
-		return (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables()).Xpmineur
-				- entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables()).xppalierprecedent) >= (entity
-						.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables()).xppaliersuivant
-						- entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables()).xppalierprecedent)
-						/ 16 * 3;
+		PalamodModVariables.PlayerVariables vars = JobProgressBar.vars(entity);
+		return JobProgressBar.xpReached(vars.Xpmineur, vars.xppalierprecedent, vars.xppaliersuivant, 3);
 	}
 }

@@ -10,12 +10,7 @@ public class Imagebar5farmerProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		// True once progress past the previous tier reaches 4/16 of the span.
-		return (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables()).Xpfarmeur
-				- entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables()).xppalierprecedentFarmer) >= (entity
-						.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables()).xppaliersuivantFarmer
-						- entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new PalamodModVariables.PlayerVariables()).xppalierprecedentFarmer)
-						/ 16 * 4;
+		PalamodModVariables.PlayerVariables vars = JobProgressBar.vars(entity);
+		return JobProgressBar.xpReached(vars.Xpfarmeur, vars.xppalierprecedentFarmer, vars.xppaliersuivantFarmer, 4);
 	}
 }

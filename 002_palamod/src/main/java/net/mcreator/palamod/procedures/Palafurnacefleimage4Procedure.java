@@ -1,13 +1,9 @@
 package net.mcreator.palamod.procedures;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class Palafurnacefleimage4Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		// Stage 4 of 11: shown once the block's "cooktimefurnace" reaches 36.36.
-		BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-		return ent != null && ent.getPersistentData().m_128459_("cooktimefurnace") >= 36.36;
+		return MachineDisplay.reached(world, x, y, z, "cooktimefurnace", 36.36);
 	}
 }

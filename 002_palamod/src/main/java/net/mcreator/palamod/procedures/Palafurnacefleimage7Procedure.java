@@ -1,13 +1,9 @@
 package net.mcreator.palamod.procedures;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class Palafurnacefleimage7Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		// Stage 7 of 11: shown once the block's "cooktimefurnace" reaches 63.64.
-		BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-		return ent != null && ent.getPersistentData().m_128459_("cooktimefurnace") >= 63.64;
+		return MachineDisplay.reached(world, x, y, z, "cooktimefurnace", 63.64);
 	}
 }

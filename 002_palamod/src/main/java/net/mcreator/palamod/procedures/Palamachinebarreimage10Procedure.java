@@ -1,13 +1,9 @@
 package net.mcreator.palamod.procedures;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.entity.BlockEntity;
 
 public class Palamachinebarreimage10Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		// Stage 10 of 10: shown once the block's "craft_progress" reaches 100.
-		BlockEntity ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
-		return ent != null && ent.getPersistentData().m_128459_("craft_progress") >= 100;
+		return MachineDisplay.reached(world, x, y, z, "craft_progress", 100);
 	}
 }

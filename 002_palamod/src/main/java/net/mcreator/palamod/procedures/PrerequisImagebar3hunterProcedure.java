@@ -10,16 +10,7 @@ public class PrerequisImagebar3hunterProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double blocks = 0;
-		double palierPrevv = 0;
-		double palierSuivv = 0;
-		blocks = (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Miner_Blocks_Casse_hunter;
-		palierPrevv = (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).xppalierprerequisprecedenthunter;
-		palierSuivv = (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).xppalierprerequissuivanthunter;
-		// A zero or inverted gap returns false. Without this, a zero gap would light every
-		// segment.
-		if ((palierSuivv - palierPrevv) <= 0)
-			return (false);
-		return ((blocks - palierPrevv) >= ((palierSuivv - palierPrevv) / 15) * 3);
+		PalamodModVariables.PlayerVariables vars = JobProgressBar.vars(entity);
+		return JobProgressBar.prerequisReached(vars.Miner_Blocks_Casse_hunter, vars.xppalierprerequisprecedenthunter, vars.xppalierprerequissuivanthunter, 3);
 	}
 }

@@ -10,16 +10,7 @@ public class PrerequisImagebar9Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double blocks = 0;
-		double palierPrevv = 0;
-		double palierSuivv = 0;
-		blocks = (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Miner_Blocks_Casse;
-		palierPrevv = (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).xppalierprerequisprecedent;
-		palierSuivv = (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).xppalierprerequissuivant;
-		// A zero or inverted gap returns false. Without this, a zero gap would light every
-		// segment.
-		if ((palierSuivv - palierPrevv) <= 0)
-			return (false);
-		return ((blocks - palierPrevv) >= ((palierSuivv - palierPrevv) / 15) * 9);
+		PalamodModVariables.PlayerVariables vars = JobProgressBar.vars(entity);
+		return JobProgressBar.prerequisReached(vars.Miner_Blocks_Casse, vars.xppalierprerequisprecedent, vars.xppalierprerequissuivant, 9);
 	}
 }
