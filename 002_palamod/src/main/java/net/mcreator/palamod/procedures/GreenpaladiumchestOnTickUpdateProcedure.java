@@ -2134,4 +2134,354 @@ public class GreenpaladiumchestOnTickUpdateProcedure {
 			});
 		}
 	}
+
+
+	// The third piece's copies of slot helpers that the second piece also holds; execute calls the
+	// second piece's, so each slot is handled once.
+	private static void processSlot16_3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = (capability.getStackInSlot(16)).m_41777_();
+			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot(16, _setstack);
+		}
+	}
+	private static void processSlot15_3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = (capability.getStackInSlot(15)).m_41777_();
+			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot(15, _setstack);
+		}
+	}
+	private static void processSlot14_3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = (capability.getStackInSlot(14)).m_41777_();
+			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot(14, _setstack);
+		}
+	}
+	private static void processSlot13_3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = (capability.getStackInSlot(13)).m_41777_();
+			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot(13, _setstack);
+		}
+	}
+	private static void processSlot12_3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = (capability.getStackInSlot(12)).m_41777_();
+			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot(12, _setstack);
+		}
+	}
+	private static void processSlot11_3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = (capability.getStackInSlot(11)).m_41777_();
+			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
+		}
+	}
+	private static void processSlot10_3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = (capability.getStackInSlot(10)).m_41777_();
+			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot(10, _setstack);
+		}
+	}
+	private static void processSlot9_3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = (capability.getStackInSlot(9)).m_41777_();
+			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
+		}
+	}
+	private static void processSlot8_3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = (capability.getStackInSlot(8)).m_41777_();
+			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
+		}
+	}
+	private static void processSlot7_3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = (capability.getStackInSlot(7)).m_41777_();
+			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
+		}
+	}
+	private static void processSlot6_3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = (capability.getStackInSlot(6)).m_41777_();
+			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
+		}
+	}
+	private static void processSlot5_3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = (capability.getStackInSlot(5)).m_41777_();
+			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
+		}
+	}
+	private static void processSlot4_3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = (capability.getStackInSlot(4)).m_41777_();
+			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
+		}
+	}
+	private static void processSlot3_3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = (capability.getStackInSlot(3)).m_41777_();
+			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
+		}
+	}
+	private static void processSlot2_3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = (capability.getStackInSlot(2)).m_41777_();
+			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
+		}
+	}
+	private static void processSlot1_3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = (capability.getStackInSlot(1)).m_41777_();
+			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot(1, _setstack);
+		}
+	}
+	/**
+	 * Same steps as the other slot methods, but this slot passes 1 instead of -1 to m_220157_.
+	 * Keep that difference in mind if these methods are ever merged into one loop over slot
+	 * indices.
+	 */
+	private static void processSlot0_3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = (capability.getStackInSlot(0)).m_41777_();
+			// The first argument here is 1, while all other slots use -1. Any shared helper would
+			// have to take this value as a parameter to keep slot 0 behaving as it does now.
+			if (_setstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot(0, _setstack);
+		}
+	}
+	/**
+	 * 64 is the highest index handled in this class. It is only valid if the handler passed in has
+	 * at least 65 slots. What getStackInSlot does with an index outside the handler's range
+	 * depends on the handler implementation.
+	 */
+	private static void processSlot64_3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = (capability.getStackInSlot(64)).m_41777_();
+			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot(64, _setstack);
+		}
+	}
+	private static void processSlot63_3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = (capability.getStackInSlot(63)).m_41777_();
+			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot(63, _setstack);
+		}
+	}
+	private static void processSlot62_3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = (capability.getStackInSlot(62)).m_41777_();
+			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot(62, _setstack);
+		}
+	}
+	private static void processSlot61_3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = (capability.getStackInSlot(61)).m_41777_();
+			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot(61, _setstack);
+		}
+	}
+	private static void processSlot60_3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = (capability.getStackInSlot(60)).m_41777_();
+			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot(60, _setstack);
+		}
+	}
+	private static void processSlot59_3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = (capability.getStackInSlot(59)).m_41777_();
+			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot(59, _setstack);
+		}
+	}
+	private static void processSlot58_3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = (capability.getStackInSlot(58)).m_41777_();
+			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot(58, _setstack);
+		}
+	}
+	private static void processSlot57_3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = (capability.getStackInSlot(57)).m_41777_();
+			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot(57, _setstack);
+		}
+	}
+	private static void processSlot56_3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = (capability.getStackInSlot(56)).m_41777_();
+			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot(56, _setstack);
+		}
+	}
+	private static void processSlot55_3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = (capability.getStackInSlot(55)).m_41777_();
+			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot(55, _setstack);
+		}
+	}
+	private static void processSlot54_3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = (capability.getStackInSlot(54)).m_41777_();
+			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot(54, _setstack);
+		}
+	}
+	private static void processSlot53_3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = (capability.getStackInSlot(53)).m_41777_();
+			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot(53, _setstack);
+		}
+	}
+	private static void processSlot52_3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = (capability.getStackInSlot(52)).m_41777_();
+			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot(52, _setstack);
+		}
+	}
+	private static void processSlot51_3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = (capability.getStackInSlot(51)).m_41777_();
+			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot(51, _setstack);
+		}
+	}
+	private static void processSlot50_3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = (capability.getStackInSlot(50)).m_41777_();
+			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot(50, _setstack);
+		}
+	}
+	/**
+	 * 49 is the lowest index in the upper group. Indices 33 to 48 are not read or written by any
+	 * method in this class, so stacks in those slots stay as they are.
+	 */
+	private static void processSlot49_3(IItemHandler capability) {
+		if (capability instanceof IItemHandlerModifiable) {
+			ItemStack _setstack = (capability.getStackInSlot(49)).m_41777_();
+			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+				_setstack.m_41774_(1);
+				_setstack.m_41721_(0);
+			}
+			((IItemHandlerModifiable) capability).setStackInSlot(49, _setstack);
+		}
+	}
 }
