@@ -1,8 +1,6 @@
 /* Stand-in for the game (Minecraft 1.20.1 / Forge / NeoForge / Brigadier / Blaze3D): not the real class; plain working behaviour for the stand-in host. */
 package net.minecraft.core;
 
-import java.util.function.Supplier;
-
 public interface Holder<T> {
 	T m_203334_();
 
@@ -16,9 +14,5 @@ public interface Holder<T> {
 
 	static <T> Holder<T> direct(T value) {
 		return () -> value;
-	}
-
-	static <T> Holder<T> hostLazy(Supplier<T> value) {
-		return value::get;
 	}
 }

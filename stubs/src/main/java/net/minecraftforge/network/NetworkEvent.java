@@ -8,7 +8,6 @@ public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
 		private final boolean toServer;
-		private boolean handled;
 
 		public Context(ServerPlayer sender, boolean toServer) {
 			this.sender = sender;
@@ -29,11 +28,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
-		}
-
-		public boolean getPacketHandled() {
-			return handled;
 		}
 	}
 }

@@ -17,8 +17,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** What the player does with the screen, keys and the HUD, on the client side. */
 public class Client {
-	public static boolean ctrl, shift, space;
-
 	static void run(World w, String[] a) {
 		Minecraft mc = w.client;
 		Screen screen = mc.f_91080_;
@@ -40,14 +38,9 @@ public class Client {
 		case "hold" -> {
 			boolean on = a.length < 3 || !a[2].equals("off");
 			InputConstants.hostSetKey(a[1].equals("ctrl") ? 341 : a[1].equals("space") ? 32 : 340, on);
-			switch (a[1]) {
-			case "ctrl" -> ctrl = on;
-			case "space" -> space = on;
-			default -> {
-				shift = on;
+			if (!a[1].equals("ctrl") && !a[1].equals("space")) {
 				w.player.m_20260_(on);
 				w.localPlayer.m_20260_(on);
-			}
 			}
 		}
 		case "hud" -> mc.hostHud().forEach(Console::print);

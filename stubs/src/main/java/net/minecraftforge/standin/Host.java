@@ -37,16 +37,10 @@ public class Host {
 	}
 
 	public static final Bus MOD_BUS = new Bus();
-	public static final List<String> LOG = new ArrayList<>();
 	public static String modId;
 	public static Object mod;
 	public static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
 	public static World world;
-
-	public static void log(String line) {
-		LOG.add(line);
-		System.out.println(line);
-	}
 
 	/** Loads the mod and logs the player in. */
 	public static synchronized World start() throws Exception {

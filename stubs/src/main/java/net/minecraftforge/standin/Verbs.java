@@ -157,6 +157,8 @@ class Verbs {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, w.player));
 		w.level.hostTick();
+		// The game's random ticks: three a tick (its default random tick speed).
+		w.level.hostRandomTicks(3);
 		for (Entity e : List.copyOf(w.level.hostEntities()))
 			w.level.m_8055_(e.m_20183_()).m_60682_(w.level, e.m_20183_(), e);
 		w.level.hostBlocks().forEach((pos, state) -> {

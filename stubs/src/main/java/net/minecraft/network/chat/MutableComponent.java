@@ -3,7 +3,6 @@ package net.minecraft.network.chat;
 
 public class MutableComponent implements Component {
 	private final StringBuilder text;
-	private Style style = Style.f_131099_;
 
 	public MutableComponent(String text) {
 		this.text = new StringBuilder(text == null ? "null" : text);
@@ -19,8 +18,8 @@ public class MutableComponent implements Component {
 		return this;
 	}
 
+	/** Nothing is drawn, so a style changes nothing that shows. */
 	public MutableComponent m_130938_(java.util.function.UnaryOperator<Style> style) {
-		this.style = style.apply(this.style);
 		return this;
 	}
 

@@ -9,27 +9,15 @@ import net.minecraftforge.common.util.LazyOptional;
 
 /** Holds the capabilities attached to an object (AttachCapabilitiesEvent) and serves them by key. */
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
-	private final Map<Capability<?>, Object> attached = new LinkedHashMap<>();
 	private final Map<String, ICapabilityProvider> providers = new LinkedHashMap<>();
 
 	public void hostAttach(String key, ICapabilityProvider provider) {
 		providers.put(key, provider);
 	}
 
-	public <T> void hostAttach(Capability<T> cap, T value) {
-		attached.put(cap, value);
-	}
-
-	public Map<String, ICapabilityProvider> hostProviders() {
-		return providers;
-	}
-
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		Object value = attached.get(cap);
-		if (value != null)
-			return LazyOptional.of(() -> (T) value);
 		for (ICapabilityProvider p : providers.values()) {
 			LazyOptional<T> o = p.getCapability(cap, side);
 			if (o.isPresent())
