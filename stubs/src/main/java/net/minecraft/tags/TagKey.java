@@ -3,7 +3,6 @@ package net.minecraft.tags;
 
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
@@ -63,10 +62,6 @@ public final class TagKey<T> {
 			}
 		}
 		return members;
-	}
-
-	public synchronized void hostAdd(Collection<String> ids) {
-		hostMembers().addAll(ids);
 	}
 
 	public boolean hostContains(ResourceLocation id) {

@@ -29,12 +29,6 @@ public class CreativeModeTab {
 	public Component m_40786_() { return displayName; }
 
 	/** The stacks the tab shows. */
-	public List<ItemStack> hostItems() {
-		List<ItemStack> out = new ArrayList<>();
-		tabItems.forEach(i -> out.add(new ItemStack(i)));
-		displayItemsGenerator.m_257865_(null, (stack, visibility) -> out.add(stack));
-		return out;
-	}
 
 	public static Builder builder() { return new Builder(); }
 

@@ -69,10 +69,6 @@ public class EditBox extends AbstractWidget {
 		m_94167_(suggestion);
 	}
 
-	public String hostSuggestion() {
-		return suggestion;
-	}
-
 	public void m_94199_(int length) {
 		maxLength = length;
 		if (value.length() > length)

@@ -291,13 +291,6 @@ public abstract class BlockBehaviour {
 			return isAir;
 		}
 
-		public int hostLight(BlockState s) {
-			return lightEmission.applyAsInt(s);
-		}
-
-		public SoundType hostSound() {
-			return soundType;
-		}
 	}
 
 	@FunctionalInterface

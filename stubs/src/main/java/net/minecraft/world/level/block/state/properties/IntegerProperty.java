@@ -4,23 +4,11 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.stream.IntStream;
 
 public class IntegerProperty extends Property<Integer> {
-	private final int min, max;
-
 	protected IntegerProperty(String name, int min, int max) {
 		super(name, Integer.class, IntStream.rangeClosed(min, max).boxed().toList());
-		this.min = min;
-		this.max = max;
 	}
 
 	public static IntegerProperty m_61631_(String name, int min, int max) {
 		return new IntegerProperty(name, min, max);
-	}
-
-	public int hostMin() {
-		return min;
-	}
-
-	public int hostMax() {
-		return max;
 	}
 }
