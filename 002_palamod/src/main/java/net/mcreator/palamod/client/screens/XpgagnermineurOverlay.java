@@ -1,17 +1,9 @@
 package net.mcreator.palamod.client.screens;
 
-import com.mojang.blaze3d.platform.GlStateManager;
-import com.mojang.blaze3d.systems.RenderSystem;
-
 import net.mcreator.palamod.procedures.NombrexpgagnerProcedure;
 import net.mcreator.palamod.procedures.XpgagnermineurDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Gui;
-import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -22,35 +14,9 @@ import net.minecraftforge.fml.common.Mod;
 public class XpgagnermineurOverlay {
 	@SubscribeEvent(priority = EventPriority.NORMAL)
 	public static void eventHandler(RenderGuiEvent.Pre event) {
-		int w = event.getWindow().m_85445_();
-		int h = event.getWindow().m_85446_();
-		int posX = w / 2;
-		int posY = h / 2;
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
-		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			world = entity.f_19853_;
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
-		RenderSystem.m_69465_();
-		RenderSystem.m_69458_(false);
-		RenderSystem.m_69478_();
-		RenderSystem.m_157427_(GameRenderer::m_172817_);
-		RenderSystem.m_69416_(GlStateManager.SourceFactor.SRC_ALPHA, GlStateManager.DestFactor.ONE_MINUS_SRC_ALPHA, GlStateManager.SourceFactor.ONE, GlStateManager.DestFactor.ZERO);
-		RenderSystem.m_157429_(1, 1, 1, 1);
-		if (XpgagnermineurDisplayOverlayIngameProcedure.execute(entity)) {
+		OverlayFrame.render(event, XpgagnermineurDisplayOverlayIngameProcedure::execute, (posX, posY) -> {
 			Minecraft.m_91087_().f_91062_.m_92889_(event.getPoseStack(), Component.m_237115_("gui.palamod.xpgagnermineur.label_mineur"), posX + -21, posY + -100, -16777216);
-			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), NombrexpgagnerProcedure.execute(entity), posX + -10, posY + -88, -16777216);
-		}
-		RenderSystem.m_69458_(true);
-		RenderSystem.m_69453_();
-		RenderSystem.m_69482_();
-		RenderSystem.m_69461_();
-		RenderSystem.m_157429_(1, 1, 1, 1);
+			Minecraft.m_91087_().f_91062_.m_92883_(event.getPoseStack(), NombrexpgagnerProcedure.execute(Minecraft.m_91087_().f_91074_), posX + -10, posY + -88, -16777216);
+		});
 	}
 }
