@@ -39,7 +39,7 @@ class Verbs {
 	static void run(World w, String[] a) throws Exception {
 		ServerPlayer p = w.player;
 		switch (a[0]) {
-		case "help" -> print("lines: /<command>, give, inv, select, equip, use, useon, place, break, setblock, look, blocks, spawn, entities, attack, tick, screen, click, type, putslot, close, key, hold, hud, status, feature, quit");
+		case "help" -> print("lines: /<command>, give, inv, select, equip, use, useon, place, break, setblock, look, blocks, spawn, entities, attack, interact, tick, screen, click, type, putslot, close, key, hold, hud, status, feature, quit");
 		case "give" -> ItemHandlerHelper.giveItemToPlayer(p, new ItemStack(item(a[1]), a.length > 2 ? Integer.parseInt(a[2]) : 1));
 		case "inv" -> {
 			for (int i = 0; i < p.m_150109_().m_6643_(); i++)
@@ -138,6 +138,7 @@ class Verbs {
 			}
 		}
 		case "attack" -> p.m_5706_(w.level.hostEntities().get(Integer.parseInt(a[1])));
+		case "interact" -> print("interact: " + w.level.hostEntities().get(Integer.parseInt(a[1])).m_6096_(p, InteractionHand.MAIN_HAND));
 		case "tick" -> {
 			int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
 			for (int i = 0; i < n; i++)
