@@ -1,6 +1,7 @@
 package net.mcreator.palamod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import org.junit.jupiter.api.Test;
 
@@ -27,6 +28,22 @@ class CommandsTest extends ConsoleTest {
 	void moneyShowsTheBalance() {
 		player().getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY).ifPresent(v -> v.argent = 250);
 		assertPrinted(run("/money"), "Votre solde actuel : §a250.0");
+	}
+
+	@Test
+	void moneyHomesAndKitOutliveDeath() {
+		fresh();
+		player().getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY).ifPresent(v -> v.argent = 250);
+		run("/sethome grave here");
+		player().m_6021_(6000.5, 64, 0.5);
+		run("give palamod:bigdynamite");
+		run("look 6000 63 0");
+		run("use");
+		assertPrinted(run("tick 120"), "respawned at the spawn point");
+		assertPrinted(run("/money"), "§a250.0");
+		assertPrinted(run("/home"), "grave");
+		assertFalse(run("inv").stream().anyMatch(l -> l.contains("kit_book")));
+		run("/delhome grave");
 	}
 
 	@Test

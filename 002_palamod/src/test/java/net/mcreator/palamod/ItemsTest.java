@@ -202,6 +202,13 @@ class ItemsTest extends ConsoleTest {
 	}
 
 	@Test
+	void aHeldItemTicksOncePerGameTick() {
+		ready(3150.5, 0.5);
+		run("give palamod:unclaim_finder_red");
+		assertEquals(2, run("tick 40").stream().filter(l -> l.endsWith(" %")).count());
+	}
+
+	@Test
 	void wornArmourGivesItsEffectsEachTick() {
 		ready(3100.5, 0.5);
 		run("equip head palamod:hoodhelmet_helmet");

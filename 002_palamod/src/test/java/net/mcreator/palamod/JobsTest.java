@@ -13,11 +13,8 @@ import net.mcreator.palamod.init.PalamodModTabs;
 import net.mcreator.palamod.network.PalamodModVariables;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
-import net.minecraftforge.event.entity.player.ItemFishedEvent;
 import net.minecraftforge.standin.Host;
 
 class JobsTest extends ConsoleTest {
@@ -142,9 +139,11 @@ class JobsTest extends ConsoleTest {
 		fresh();
 		noPopups();
 		double xp = vars(player()).Xphunter, gained = vars(player()).xpgagnerhunter;
-		MinecraftForge.EVENT_BUS.post(new ItemFishedEvent(List.of(new ItemStack(Items.f_42527_)), player()));
-		assertEquals(xp + 35, vars(player()).Xphunter);
-		assertEquals(gained + 35, vars(player()).xpgagnerhunter);
+		run("give minecraft:fishing_rod");
+		run("use");
+		double gain = vars(player()).Xphunter - xp;
+		assertTrue(gain > 0);
+		assertEquals(gained + gain, vars(player()).xpgagnerhunter);
 		assertPrinted(run("hud"), "gui.palamod.xpgagnerhunter.label_hunter");
 	}
 

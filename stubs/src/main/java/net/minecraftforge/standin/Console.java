@@ -37,6 +37,11 @@ public class Console {
 		}
 		Host.flushToServer();
 		flushChat(w);
+		if (w != null && w.player.m_21224_()) {
+			w.respawn();
+			Host.flushToServer();
+			flushChat(w);
+		}
 		Host.afterServerAction();
 		return new ArrayList<>(out);
 	}

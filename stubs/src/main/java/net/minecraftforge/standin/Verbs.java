@@ -153,7 +153,7 @@ class Verbs {
 		}
 	}
 
-	/** One game tick: server tick start, level (blocks, block entities, entities), players, items, server tick end. */
+	/** One game tick: server tick start, level (blocks, block entities, entities: the player ticks its items), server tick end. */
 	static void tick(World w) {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, w.player));
@@ -166,11 +166,6 @@ class Verbs {
 			if (pos.m_123331_(w.player.m_20183_()) < 32 * 32)
 				state.m_60734_().m_214162_(state, w.client.f_91073_, pos, w.level.f_46441_);
 		});
-		for (int i = 0; i < w.player.m_150109_().m_6643_(); i++) {
-			ItemStack s = w.player.m_150109_().m_8020_(i);
-			if (!s.m_41619_())
-				s.m_41666_(w.level, w.player, i, i == w.player.m_150109_().f_35977_);
-		}
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, w.player));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		Host.afterServerAction();

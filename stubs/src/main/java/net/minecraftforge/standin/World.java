@@ -39,6 +39,21 @@ public class World {
 		return w;
 	}
 
+	/** The game's respawn of a dead player: a new server player at the spawn point, PlayerEvent.Clone, then PlayerRespawnEvent. */
+	void respawn() {
+		ServerPlayer dead = player;
+		dead.m_6915_();
+		player = new ServerPlayer(server, level, dead.m_36316_());
+		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<Entity>(Entity.class, player));
+		player.m_143403_(dead.hostGameMode);
+		player.m_6034_(0.5, 64, 0.5);
+		dead.m_146870_();
+		level.m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+		Console.print("respawned at the spawn point");
+	}
+
 	/** Copies the server player's inventory, position, health, xp and game mode onto the client player. */
 	void mirror() {
 		if (localPlayer == null)

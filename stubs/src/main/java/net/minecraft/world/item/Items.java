@@ -59,6 +59,8 @@ public class Items {
 	public static final Item f_271133_ = block("torchflower_seeds", Blocks.f_271410_);
 	public static final Item f_276594_ = block("pitcher_pod", Blocks.f_276665_);
 	public static final Item f_42000_ = block("torch", Blocks.f_50081_);
+	/** the fishing rod (its field is read by no file of the mod) */
+	public static final Item FISHING_ROD = reg("fishing_rod", new FishingRodItem(new Item.Properties().m_41503_(64)));
 	/** mapped names (used by a few files) */
 	public static final Item MELON_SLICE = food("melon_slice", 2, 0.3F);
 	public static final Item SLIME_BALL = item("slime_ball");

@@ -22,6 +22,32 @@ public abstract class PlayerEvent extends LivingEvent {
 		}
 	}
 
+	/** A new player object replaces the old one (respawn after death, or coming back from the End). */
+	public static class Clone extends PlayerEvent {
+		private final Player original;
+
+		public Clone(Player player, Player original) {
+			super(player);
+			this.original = original;
+		}
+
+		public Player getOriginal() {
+			return original;
+		}
+	}
+
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		public PlayerRespawnEvent(Player player) {
+			super(player);
+		}
+	}
+
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		public PlayerChangedDimensionEvent(Player player) {
+			super(player);
+		}
+	}
+
 	public static class ItemCraftedEvent extends PlayerEvent {
 		private final ItemStack crafting;
 		private final Container craftMatrix;
