@@ -140,12 +140,12 @@ class GuiShopsJobsTest extends ConsoleTest {
 		run("give palamod:kit_book");
 		run("/kit");
 		assertEquals(0, count("palamod:kit_book"));
-		assertEquals(1, count("palamod:amethystsword"));
+		assertEquals(1, count("palamod:amethyste_sword"));
 		assertEquals(1, count("palamod:paladium_pickaxe"));
-		assertEquals(1, count("palamod:titanarmor_chestplate"));
+		assertEquals(1, count("palamod:titane_armor_chestplate"));
 		assertEquals(64, count("minecraft:cooked_beef"));
 		assertPrinted(run("/kit"), "You have already taken your starter kit.");
-		assertEquals(1, count("palamod:amethystsword"));
+		assertEquals(1, count("palamod:amethyste_sword"));
 	}
 
 	@Test
