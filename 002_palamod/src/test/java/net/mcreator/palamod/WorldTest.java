@@ -170,11 +170,34 @@ class WorldTest extends ConsoleTest {
 	}
 
 	@Test
-	void featuresConfiguredOnlyByDataFilesPlaceNothing() {
+	void dataConfiguredOreReplacesStoneOrDeepslateOnly() {
 		fresh();
-		for (String id : List.of("paladiumore", "findiumore", "xpberry_0", "paladiumflower", "erabletreespawn"))
-			assertPrinted(run("feature palamod:" + id + " 5260 20 0"), "feature palamod:" + id + ": not placed");
-		assertTrue(run("blocks 5256 16 -4 5264 24 4").stream().allMatch(l -> l.endsWith("minecraft:stone")));
+		assertPrinted(run("feature palamod:paladiumore 5260 40 0"), "feature palamod:paladiumore: placed");
+		assertPrinted(run("blocks 5257 37 -3 5263 43 3"), "palamod:paladium_ore");
+		assertPrinted(run("feature palamod:paladiumore 5260 80 0"), "feature palamod:paladiumore: not placed");
+		assertPrinted(run("feature palamod:deepslatepaladiumore 5270 40 0"), "not placed");
+		for (int i = 0; i < 27; i++)
+			run("setblock minecraft:deepslate " + (5279 + i % 3) + " " + (39 + i / 3 % 3) + " " + (i / 9 - 1));
+		assertPrinted(run("feature palamod:deepslatepaladiumore 5280 40 0"), "placed");
+		assertPrinted(run("blocks 5279 39 -1 5281 41 1"), "palamod:deepslatepaladiumore");
+	}
+
+	@Test
+	void dataConfiguredFlowerGrowsOnGrassOnly() {
+		fresh();
+		for (int i = 0; i < 25; i++)
+			run("setblock minecraft:grass_block " + (5298 + i % 5) + " 63 " + (i / 5 - 2));
+		assertPrinted(run("feature palamod:paladiumflower 5300 64 0"), "feature palamod:paladiumflower: placed");
+		List<String> flowers = run("blocks 5292 64 -8 5308 67 8");
+		assertFalse(flowers.isEmpty());
+		assertTrue(flowers.stream().allMatch(l -> l.matches("(529[89]|530[0-2]) 64 -?[0-2]: palamod:paladiumflower")), flowers::toString);
+	}
+
+	@Test
+	void treeWithoutItsTemplatePlacesNothing() {
+		fresh();
+		assertPrinted(run("feature palamod:erabletreespawn 5320 20 0"), "feature palamod:erabletreespawn: not placed");
+		assertTrue(run("blocks 5316 16 -4 5324 24 4").stream().allMatch(l -> l.endsWith("minecraft:stone")));
 	}
 
 	@Test

@@ -84,6 +84,8 @@ public final class TagKey<T> {
 			case "blocks minecraft:logs" -> "oak_log spruce_log birch_log jungle_log acacia_log dark_oak_log mangrove_log cherry_log";
 			case "blocks minecraft:crops" -> "wheat carrots potatoes beetroots melon_stem pumpkin_stem torchflower_crop pitcher_crop";
 			case "blocks minecraft:animals_spawnable_on" -> "grass_block";
+			case "blocks minecraft:stone_ore_replaceables" -> "stone granite diorite andesite";
+			case "blocks minecraft:deepslate_ore_replaceables" -> "deepslate tuff";
 			case "blocks minecraft:mineable/pickaxe" -> "stone granite diorite andesite cobblestone bedrock gold_ore deepslate_gold_ore iron_ore deepslate_iron_ore coal_ore deepslate_coal_ore nether_gold_ore lapis_ore deepslate_lapis_ore iron_block bricks obsidian spawner diamond_ore deepslate_diamond_ore furnace redstone_ore deepslate_redstone_ore netherrack emerald_ore deepslate_emerald_ore ender_chest nether_quartz_ore hopper smoker blast_furnace gilded_blackstone tuff dripstone_block deepslate ice packed_ice blue_ice";
 			case "fluids minecraft:water" -> "water flowing_water";
 			case "fluids minecraft:lava" -> "lava flowing_lava";
