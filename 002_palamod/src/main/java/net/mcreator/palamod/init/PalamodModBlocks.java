@@ -185,6 +185,7 @@ public class PalamodModBlocks {
 	public static final DeferredHolder<Block, Block> ORANGE_BLUE_SEED_STAGE_3 = REGISTRY.register("orange_blue_seed_stage_3", () -> new OrangeBlueSeedStage3Block());
 	public static final DeferredHolder<Block, Block> ORANGE_BLUE_SEED_STAGE_4 = REGISTRY.register("orange_blue_seed_stage_4", () -> new OrangeBlueSeedStage4Block());
 	public static final DeferredHolder<Block, Block> ORANGE_BLUE_SEED_STAGE_5 = REGISTRY.register("orange_blue_seed_stage_5", () -> new OrangeBlueSeedStage5Block());
+	public static final DeferredHolder<Block, Block> PALADIUMFLOWER = REGISTRY.register("paladiumflower", () -> new Block(BlockBehaviour.Properties.m_284310_().m_60910_().m_60955_()));
 	public static final DeferredHolder<Block, Block> PALADIUMSTAIRS = REGISTRY.register("paladiumstairs", () -> new PaladiumstairsBlock());
 	public static final DeferredHolder<Block, Block> PALADIUM_BLOCK = REGISTRY.register("paladium_block", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final DeferredHolder<Block, Block> PALADIUM_CHEST = REGISTRY.register("paladium_chest", () -> new PaladiumChestBlock());
@@ -197,6 +198,10 @@ public class PalamodModBlocks {
 	public static final DeferredHolder<Block, Block> PALAFORGE = REGISTRY.register("palaforge", () -> new PalaforgeBlock());
 	public static final DeferredHolder<Block, Block> PALAFURNACE = REGISTRY.register("palafurnace", () -> new PalafurnaceBlock());
 	public static final DeferredHolder<Block, Block> PALAMACHINE = REGISTRY.register("palamachine", () -> new PalamachineBlock());
+	public static final DeferredHolder<Block, Block> RAWAMETHYSTBLOCK = REGISTRY.register("rawamethystblock", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final DeferredHolder<Block, Block> RAWGREENPALADIUMBLOCK = REGISTRY.register("rawgreenpaladiumblock", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final DeferredHolder<Block, Block> RAWPALADIUMBLOCK = REGISTRY.register("rawpaladiumblock", () -> new Block(BlockBehaviour.Properties.m_284310_()));
+	public static final DeferredHolder<Block, Block> RAWTITANBLOCK = REGISTRY.register("rawtitanblock", () -> new Block(BlockBehaviour.Properties.m_284310_()));
 	public static final DeferredHolder<Block, Block> SAFE_CHEST = REGISTRY.register("safe_chest", () -> new SafeChestBlock());
 	public static final DeferredHolder<Block, Block> SAND_LEGACY = REGISTRY.register("sand_legacy", () -> new SandLegacyBlock());
 	public static final DeferredHolder<Block, Block> SLIMEPAD = REGISTRY.register("slimepad", () -> new SlimepadBlock());
