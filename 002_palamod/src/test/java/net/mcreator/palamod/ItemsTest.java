@@ -20,10 +20,11 @@ import net.minecraftforge.standin.Host;
 
 /** Items: pickaxe of the gods, tools with abilities, armour, food, potions and the enchantments (x 3000+). */
 class ItemsTest extends ConsoleTest {
-	/** A fresh player with no effects, full health, no job levels, standing at (x, 64, z). */
+	/** A fresh player with no effects, full health, no job levels or stick cooldown, standing at (x, 64, z). */
 	private static void ready(double x, double z) {
 		fresh();
 		player().m_21219_();
+		player().getPersistentData().m_128347_("godCooldown", 0);
 		player().m_21153_(20);
 		vars(v -> {
 			v.levelfarmeur = 0;
@@ -69,6 +70,17 @@ class ItemsTest extends ConsoleTest {
 		}
 		assertPrinted(out, "has leveled up to [item.palamod.pickaxeofthegodslevel_2]");
 		assertEquals("palamod:pickaxeofthegodslevel_2", held());
+	}
+
+	@Test
+	void pickaxeOfTheGodsLevel2CountsEachBlockOnce() {
+		ready(3004.5, 0.5);
+		run("give palamod:pickaxeofthegodslevel_2");
+		for (int i = 0; i < 3; i++) {
+			run("setblock minecraft:stone 3004 64 3");
+			run("break 3004 64 3");
+		}
+		assertEquals(3, player().m_21205_().m_41784_().m_128459_("level"));
 	}
 
 	@Test
@@ -181,24 +193,38 @@ class ItemsTest extends ConsoleTest {
 			run("use");
 		}
 		List<String> status = run("status");
-		assertPrinted(status, "effect: minecraft:speed 4 for 120");
-		assertPrinted(status, "effect: minecraft:strength 3 for 120");
+		assertPrinted(status, "effect: minecraft:speed 4 for 60");
+		assertPrinted(status, "effect: minecraft:strength 2 for 80");
 		assertPrinted(status, "effect: minecraft:absorption 1 for 60");
 		assertPrinted(status, "effect: minecraft:invisibility 1 for 1200");
 		assertPrinted(status, "effect: minecraft:slow_falling 1 for 60");
 	}
 
 	@Test
-	void dynamiteIsThrownAndGoesOff() {
-		ready(3090.5, 0.5);
-		run("give palamod:dynamite 2");
-		run("look 3090 63 4");
+	void stickOfGodWaitsForItsCooldown() {
+		ready(3085.5, 0.5);
+		run("give palamod:stick_of_god");
 		run("use");
-		assertEquals(1, player().m_21205_().m_41613_());
-		assertPrinted(run("entities"), "palamod:dynamite_entity");
-		run("tick 61");
-		assertFalse(run("entities").stream().anyMatch(l -> l.contains("palamod:dynamite_entity")));
-		assertTrue(player().m_21223_() < 20);
+		run("tick 20");
+		assertPrinted(run("use"), "Temps restant avant r\u00e9utilisation : 29 secondes.");
+		assertPrinted(run("status"), "effect: minecraft:speed 4 for 40");
+	}
+
+	@Test
+	void dynamitesGoOffWhereTheyLieAndSpareTheThrower() {
+		for (String id : List.of("dynamite", "bigdynamite")) {
+			ready(3090.5, 0.5);
+			run("give palamod:" + id + " 2");
+			run("look 3090 72 " + (id.equals("dynamite") ? 10 : -10));
+			run("use");
+			assertEquals(1, player().m_21205_().m_41613_());
+			run("tick 99");
+			BlockPos lies = Host.world.level.hostEntities().stream().filter(e -> ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()).getPath().contains("dynamite_entity"))
+					.findFirst().orElseThrow().m_20183_();
+			run("tick 21");
+			assertEquals("minecraft:air", block(lies.m_123341_(), 63, lies.m_123343_()));
+			assertEquals(20, player().m_21223_());
+		}
 	}
 
 	@Test

@@ -1,7 +1,6 @@
 package net.mcreator.palamod.item;
 
 import net.mcreator.palamod.procedures.HangGliderRightclickedProcedure;
-import net.mcreator.palamod.procedures.HanggliderEvenementAuClicDroitDansLairProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.player.Player;
@@ -18,7 +17,6 @@ public class HangGliderItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		HangGliderRightclickedProcedure.execute(entity);
-		HanggliderEvenementAuClicDroitDansLairProcedure.execute(entity);
 		return ar;
 	}
 }

@@ -1,7 +1,5 @@
 package net.mcreator.palamod.item;
 
-import net.mcreator.palamod.procedures.InfernalKnockerQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure;
-import net.mcreator.palamod.procedures.InfernalknockerEvenementAuClicDroitDansLairProcedure;
 import net.mcreator.palamod.procedures.InfernalknockerLivingEntityIsHitWithToolProcedure;
 import net.mcreator.palamod.procedures.InfernalknockerRightclickedProcedure;
 import net.minecraft.world.InteractionHand;
@@ -22,7 +20,6 @@ public class InfernalknockerItem extends SwordItem {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		InfernalknockerRightclickedProcedure.execute(world, ar.m_19095_());
-		InfernalknockerEvenementAuClicDroitDansLairProcedure.execute(entity);
 		return ar;
 	}
 
@@ -30,7 +27,6 @@ public class InfernalknockerItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
 		InfernalknockerLivingEntityIsHitWithToolProcedure.execute(entity, sourceentity);
-		InfernalKnockerQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -4,9 +4,6 @@ import net.mcreator.palamod.procedures.Pickaxeofthegodslevel3Blockdestroyedwitht
 
 public class Pickaxeofthegodslevel3Item extends PalamodPickaxeItem {
 	public Pickaxeofthegodslevel3Item() {
-		super(PalamodTier.GOD, (itemstack, world, pos, entity) -> {
-			Pickaxeofthegodslevel3BlockdestroyedwithtoolProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
-			Pickaxeofthegodslevel3BlockdestroyedwithtoolProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
-		});
+		super(PalamodTier.GOD, (itemstack, world, pos, entity) -> Pickaxeofthegodslevel3BlockdestroyedwithtoolProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity));
 	}
 }

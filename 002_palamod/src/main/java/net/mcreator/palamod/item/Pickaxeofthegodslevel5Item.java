@@ -4,9 +4,6 @@ import net.mcreator.palamod.procedures.Pickaxeofthegodslevel5Blockdestroyedwitht
 
 public class Pickaxeofthegodslevel5Item extends PalamodPickaxeItem {
 	public Pickaxeofthegodslevel5Item() {
-		super(PalamodTier.GOD, (itemstack, world, pos, entity) -> {
-			Pickaxeofthegodslevel5BlockdestroyedwithtoolProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
-			Pickaxeofthegodslevel5BlockdestroyedwithtoolProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
-		});
+		super(PalamodTier.GOD, (itemstack, world, pos, entity) -> Pickaxeofthegodslevel5BlockdestroyedwithtoolProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity));
 	}
 }

@@ -4,9 +4,6 @@ import net.mcreator.palamod.procedures.Pickaxeofthegodslevel9Blockdestroyedwitht
 
 public class Pickaxeofthegodslevel9Item extends PalamodPickaxeItem {
 	public Pickaxeofthegodslevel9Item() {
-		super(PalamodTier.GOD, (itemstack, world, pos, entity) -> {
-			Pickaxeofthegodslevel9BlockdestroyedwithtoolProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
-			Pickaxeofthegodslevel9BlockdestroyedwithtoolProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
-		});
+		super(PalamodTier.GOD, (itemstack, world, pos, entity) -> Pickaxeofthegodslevel9BlockdestroyedwithtoolProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity));
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.palamod.item;
 
-import net.mcreator.palamod.procedures.StickofgodEvenementAuClicDroitDansLairProcedure;
 import net.mcreator.palamod.procedures.StickofgodRightclickedProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -18,7 +17,6 @@ public class StickOfGodItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		StickofgodRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, ar.m_19095_());
-		StickofgodEvenementAuClicDroitDansLairProcedure.execute(entity);
 		return ar;
 	}
 }
