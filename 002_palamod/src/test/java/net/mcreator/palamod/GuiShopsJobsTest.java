@@ -135,11 +135,15 @@ class GuiShopsJobsTest extends ConsoleTest {
 	}
 
 	@Test
-	void kitGivesTheStarterKitOnce() {
+	void kitOpensTheStarterKitScreenWhoseButtonGivesItOnce() {
 		fresh();
 		run("give palamod:kit_book");
 		run("/kit");
+		assertEquals("title: Starterkitgui", title());
+		assertEquals(1, count("palamod:kit_book"));
+		run("click 1");
 		assertEquals(0, count("palamod:kit_book"));
+		assertEquals(9, run("inv").size() - 1);
 		assertEquals(1, count("palamod:amethystsword"));
 		assertEquals(1, count("palamod:paladium_pickaxe"));
 		assertEquals(1, count("palamod:titanarmor_chestplate"));
