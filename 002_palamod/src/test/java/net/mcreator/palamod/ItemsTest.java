@@ -93,18 +93,18 @@ class ItemsTest extends ConsoleTest {
 	}
 
 	@Test
-	void paladiumHammerBreaksTheSquareAndGivesMinerXp() {
+	void paladiumHammerBreaksTheSquareAndCountsItsMinerXpOnce() {
 		ready(3011.5, 0.5);
-		double before = player().getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null).Xpmineur;
-		fill("minecraft:stone", 3010, 64, 3, 3012, 66, 3);
+		vars(v -> v.xpgagner = 0);
+		fill("minecraft:coal_ore", 3010, 64, 3, 3012, 66, 3);
 		run("give palamod:paladium_hammer");
 		run("look 3011 65 3");
 		run("break 3011 65 3");
 		for (int x = 3010; x <= 3012; x++)
 			for (int y = 64; y <= 66; y++)
 				assertEquals("minecraft:air", block(x, y, 3));
-		// 9 stone at 0.5 each; the miner job adds its own share for the centre block.
-		assertTrue(player().getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY).orElse(null).Xpmineur >= before + 4.5);
+		// 9 coal ore at 4 each.
+		assertPrinted(run("hud"), "text: 36xp");
 	}
 
 	@Test
