@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.palamod.network.PalamodModVariables;
 import net.mcreator.palamod.procedures.OpenshopguiProcedure;
 import net.mcreator.palamod.world.inventory.JobGUIMenu;
+import net.minecraftforge.standin.Host;
 
 /** The admin shop, /kit, /wiki and the job, guide and settings screens, driven as a player clicks them. */
 class GuiShopsJobsTest extends ConsoleTest {
@@ -150,6 +151,22 @@ class GuiShopsJobsTest extends ConsoleTest {
 		assertEquals(64, count("minecraft:cooked_beef"));
 		assertPrinted(run("/kit"), "You have already taken your starter kit.");
 		assertEquals(1, count("palamod:amethystsword"));
+	}
+
+	@Test
+	void trixiumTraderExchangesTwoDiamondsForOneTrixium() {
+		fresh();
+		player().m_6021_(1010.5, 64, 0.5);
+		run("spawn palamod:trixium_trader 1012 64 0");
+		run("interact " + (Host.world.level.hostEntities().size() - 1));
+		assertEquals("title: TrixiumTraderInterface", title());
+		run("click 0");
+		run("putslot 0 minecraft:diamond 3");
+		run("click 0");
+		run("click 0");
+		run("close");
+		assertEquals(1, count("palamod:trixium"));
+		assertEquals(1, count("minecraft:diamond"));
 	}
 
 	@Test

@@ -39,7 +39,8 @@ public class MenuBlock extends ItemHandlerBlock {
 	}
 
 	/**
-	 * Opens a menu no block entity provides, for blocks whose right-click makes one on the spot.
+	 * Opens a menu no block entity provides, for the blocks, entities and procedures that make one on
+	 * the spot.
 	 */
 	public static InteractionResult open(Player entity, BlockPos pos, String name, MenuBlockEntity.Menu menu) {
 		if (entity instanceof ServerPlayer player) {
