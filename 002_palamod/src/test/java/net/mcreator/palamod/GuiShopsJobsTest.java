@@ -12,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.palamod.network.PalamodModVariables;
 import net.mcreator.palamod.procedures.OpenshopguiProcedure;
 import net.mcreator.palamod.world.inventory.JobGUIMenu;
+import net.minecraftforge.standin.Host;
 
 /** The admin shop, /kit, /wiki and the job, guide and settings screens, driven as a player clicks them. */
 class GuiShopsJobsTest extends ConsoleTest {
@@ -135,17 +136,41 @@ class GuiShopsJobsTest extends ConsoleTest {
 	}
 
 	@Test
-	void kitGivesTheStarterKitOnce() {
+	void kitOpensTheStarterKitScreenWhoseButtonGivesItOnce() {
 		fresh();
 		run("give palamod:kit_book");
 		run("/kit");
+		assertEquals("title: Starterkitgui", title());
+		assertEquals(1, count("palamod:kit_book"));
+		run("click 1");
 		assertEquals(0, count("palamod:kit_book"));
+<<<<<<< HEAD
 		assertEquals(1, count("palamod:amethyste_sword"));
+=======
+		assertEquals(9, run("inv").size() - 1);
+		assertEquals(1, count("palamod:amethystsword"));
+>>>>>>> h17
 		assertEquals(1, count("palamod:paladium_pickaxe"));
 		assertEquals(1, count("palamod:titane_armor_chestplate"));
 		assertEquals(64, count("minecraft:cooked_beef"));
 		assertPrinted(run("/kit"), "You have already taken your starter kit.");
 		assertEquals(1, count("palamod:amethyste_sword"));
+	}
+
+	@Test
+	void trixiumTraderExchangesTwoDiamondsForOneTrixium() {
+		fresh();
+		player().m_6021_(1010.5, 64, 0.5);
+		run("spawn palamod:trixium_trader 1012 64 0");
+		run("interact " + (Host.world.level.hostEntities().size() - 1));
+		assertEquals("title: TrixiumTraderInterface", title());
+		run("click 0");
+		run("putslot 0 minecraft:diamond 3");
+		run("click 0");
+		run("click 0");
+		run("close");
+		assertEquals(1, count("palamod:trixium"));
+		assertEquals(1, count("minecraft:diamond"));
 	}
 
 	@Test

@@ -14,6 +14,7 @@ import net.mcreator.palamod.entity.ZombieFullPaladiumEntity;
 import net.mcreator.palamod.entity.ZombieFullEndiumEntity;
 import net.mcreator.palamod.entity.ZombiendiumEntity;
 import net.mcreator.palamod.entity.ZomboideEntity;
+import net.mcreator.palamod.entity.TrixiumTraderEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -72,9 +73,10 @@ public class PalamodModEntities {
 	public static final RegistryObject<EntityType<ZomboideEntity>> ZOMBOIDE = register("zomboide",
 			EntityType.Builder.<ZomboideEntity>m_20704_(ZomboideEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(ZomboideEntity::new).m_20699_(0.6f, 1.8f));
-	// No class of the mod names these three yet: each is a plain mob until its entity class lands.
-	public static final RegistryObject<EntityType<PathfinderMob>> TRIXIUM_TRADER = register("trixium_trader",
-			EntityType.Builder.<PathfinderMob>m_20704_((type, world) -> new PathfinderMob(type, world) {}, MobCategory.CREATURE).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<TrixiumTraderEntity>> TRIXIUM_TRADER = register("trixium_trader",
+			EntityType.Builder.<TrixiumTraderEntity>m_20704_(TrixiumTraderEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(TrixiumTraderEntity::new).m_20699_(0.6f, 1.8f));
+	// No class of the mod names these two yet: each is a plain mob until its entity class lands.
 	public static final RegistryObject<EntityType<PathfinderMob>> FUZE_III = register("fuze_iii",
 			EntityType.Builder.<PathfinderMob>m_20704_((type, world) -> new PathfinderMob(type, world) {}, MobCategory.MONSTER).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<PathfinderMob>> SILWOX = register("silwox",
@@ -110,7 +112,7 @@ public class PalamodModEntities {
 		event.put(ZOMBIE_FULL_ENDIUM.get(), ZombieFullEndiumEntity.createAttributes().m_22265_());
 		event.put(ZOMBIENDIUM.get(), ZombiendiumEntity.createAttributes().m_22265_());
 		event.put(ZOMBOIDE.get(), ZomboideEntity.createAttributes().m_22265_());
-		event.put(TRIXIUM_TRADER.get(), Mob.m_21552_().m_22265_());
+		event.put(TRIXIUM_TRADER.get(), TrixiumTraderEntity.createAttributes().m_22265_());
 		event.put(FUZE_III.get(), Mob.m_21552_().m_22265_());
 		event.put(SILWOX.get(), Mob.m_21552_().m_22265_());
 	}

@@ -10,6 +10,7 @@ import net.mcreator.palamod.client.renderer.InvokedPaladiumCoreRenderer;
 import net.mcreator.palamod.client.renderer.NinjaDynamiteEntityRenderer;
 import net.mcreator.palamod.client.renderer.PaladiumCoreRenderer;
 import net.mcreator.palamod.client.renderer.SbireBigPaladiumCoreRenderer;
+import net.mcreator.palamod.client.renderer.TrixiumTraderRenderer;
 import net.mcreator.palamod.client.renderer.ZombieFullEndiumRenderer;
 import net.mcreator.palamod.client.renderer.ZombieFullPaladiumRenderer;
 import net.mcreator.palamod.client.renderer.ZombiendiumRenderer;
@@ -33,6 +34,7 @@ public class PalamodModEntityRenderers {
 		event.registerEntityRenderer(PalamodModEntities.NINJA_DYNAMITE_ENTITY.get(), NinjaDynamiteEntityRenderer::new);
 		event.registerEntityRenderer(PalamodModEntities.PALADIUM_CORE.get(), PaladiumCoreRenderer::new);
 		event.registerEntityRenderer(PalamodModEntities.SBIRE_BIG_PALADIUM_CORE.get(), SbireBigPaladiumCoreRenderer::new);
+		event.registerEntityRenderer(PalamodModEntities.TRIXIUM_TRADER.get(), TrixiumTraderRenderer::new);
 		event.registerEntityRenderer(PalamodModEntities.ZOMBIE_FULL_ENDIUM.get(), ZombieFullEndiumRenderer::new);
 		event.registerEntityRenderer(PalamodModEntities.ZOMBIE_FULL_PALADIUM.get(), ZombieFullPaladiumRenderer::new);
 		event.registerEntityRenderer(PalamodModEntities.ZOMBIENDIUM.get(), ZombiendiumRenderer::new);
