@@ -54,10 +54,10 @@ public class CobblebreakerMiseAJourDuTickProcedure {
         // before it missed. Each pair can fire once per tick, so up to three outputs can happen in
         // one tick. With six equally likely outcomes, the first pair fires on about 11 of 36 ticks
         // (1/6 + 5/6 × 1/6).
-        if (((((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3) ? ((Slot) _slots3.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50652_
+        if ((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof InterfacecobblecreakerMenu) && ((((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3) ? ((Slot) _slots3.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50652_
                 .m_5456_())
                 && (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 1)
-                && ((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof InterfacecobblecreakerMenu) && new Object() {
+                && (new Object() {
                     // Player tick events fire on both sides, so the game mode is checked from
                     // server data or from the client's own connection.
                     public boolean checkGamemode(Entity _ent) {
@@ -92,10 +92,10 @@ public class CobblebreakerMiseAJourDuTickProcedure {
                     _player.f_36096_.m_38946_();
                 }
             }
-        } else if (((((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3) ? ((Slot) _slots3.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50652_
+        } else if ((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof InterfacecobblecreakerMenu) && ((((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3) ? ((Slot) _slots3.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50652_
                 .m_5456_())
                 && (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 2)
-                && ((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof InterfacecobblecreakerMenu) && new Object() {
+                && (new Object() {
                     public boolean checkGamemode(Entity _ent) {
                         if (_ent instanceof ServerPlayer _serverPlayer)
                             return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL;
@@ -122,10 +122,10 @@ public class CobblebreakerMiseAJourDuTickProcedure {
         }
         // Slot 0 is read again here, so if the pair above took the last item, this and later
         // checks fail on the empty stack.
-        if (((((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3) ? ((Slot) _slots3.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50652_
+        if ((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof InterfacecobblecreakerMenu) && ((((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3) ? ((Slot) _slots3.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50652_
                 .m_5456_())
                 && (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 3)
-                && ((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof InterfacecobblecreakerMenu) && new Object() {
+                && (new Object() {
                     public boolean checkGamemode(Entity _ent) {
                         if (_ent instanceof ServerPlayer _serverPlayer)
                             return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL;
@@ -149,10 +149,10 @@ public class CobblebreakerMiseAJourDuTickProcedure {
                     _player.f_36096_.m_38946_();
                 }
             }
-        } else if (((((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3) ? ((Slot) _slots3.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50652_
+        } else if ((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof InterfacecobblecreakerMenu) && ((((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3) ? ((Slot) _slots3.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50652_
                 .m_5456_())
                 && (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 4)
-                && ((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof InterfacecobblecreakerMenu) && new Object() {
+                && (new Object() {
                     public boolean checkGamemode(Entity _ent) {
                         if (_ent instanceof ServerPlayer _serverPlayer)
                             return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL;
@@ -178,10 +178,10 @@ public class CobblebreakerMiseAJourDuTickProcedure {
             }
         }
         // Last pair. Fires on roll 5, or on roll 6 when the roll before it missed.
-        if (((((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3) ? ((Slot) _slots3.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50652_
+        if ((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof InterfacecobblecreakerMenu) && ((((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3) ? ((Slot) _slots3.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50652_
                 .m_5456_())
                 && (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 5)
-                && ((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof InterfacecobblecreakerMenu) && new Object() {
+                && (new Object() {
                     public boolean checkGamemode(Entity _ent) {
                         if (_ent instanceof ServerPlayer _serverPlayer)
                             return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL;
@@ -205,10 +205,10 @@ public class CobblebreakerMiseAJourDuTickProcedure {
                     _player.f_36096_.m_38946_();
                 }
             }
-        } else if (((((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3) ? ((Slot) _slots3.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50652_
+        } else if ((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof InterfacecobblecreakerMenu) && ((((entity instanceof Player _plr0 && _plr0.f_36096_ instanceof Supplier _current3 && _current3.get() instanceof Map _slots3) ? ((Slot) _slots3.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() == Blocks.f_50652_
                 .m_5456_())
                 && (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 6)
-                && ((entity instanceof Player _plr4 && _plr4.f_36096_ instanceof InterfacecobblecreakerMenu) && new Object() {
+                && (new Object() {
                     public boolean checkGamemode(Entity _ent) {
                         if (_ent instanceof ServerPlayer _serverPlayer)
                             return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL;

@@ -40,10 +40,10 @@ public class Crusher4Procedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// The counts must be exactly 64 in slot 3 and 32 in slot 9, not "at least", so any extra
-		// items block conversion. Slot 5 must read 0 and the open menu must be an
-		// InterfacecrusherMenu. A 1..2 draw of 1 picks this branch.
-		if ((new Object() {
+		// The open menu must be an InterfacecrusherMenu before any slot is read. The counts must be
+		// exactly 64 in slot 3 and 32 in slot 9, not "at least", so any extra items block
+		// conversion. Slot 5 must read 0. A 1..2 draw of 1 picks this branch.
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof InterfacecrusherMenu && (new Object() {
 			// Reads a slot count through the open menu's Supplier of a slot Map. Any other menu,
 			// or a null stack, counts as 0.
 			public int getAmount(int sltid) {
@@ -70,7 +70,7 @@ public class Crusher4Procedure {
 				return 0;
 			}
 		}.getAmount(9)) == 32 && (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1
-				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof InterfacecrusherMenu && (new Object() {
+				&& ((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							AbstractContainerMenu _menu = _plr.f_36096_;
@@ -102,7 +102,7 @@ public class Crusher4Procedure {
 				((Slot) _slots.get(9)).m_6201_(32);
 				_player.f_36096_.m_38946_();
 			}
-		} else if ((new Object() {
+		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof InterfacecrusherMenu && (new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof Player _plr) {
 					AbstractContainerMenu _menu = _plr.f_36096_;
@@ -127,7 +127,7 @@ public class Crusher4Procedure {
 				return 0;
 			}
 		}.getAmount(9)) == 32 && (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2
-				&& (entity instanceof Player _plr && _plr.f_36096_ instanceof InterfacecrusherMenu && (new Object() {
+				&& ((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
 							AbstractContainerMenu _menu = _plr.f_36096_;

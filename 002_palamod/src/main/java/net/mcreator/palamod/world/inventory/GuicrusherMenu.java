@@ -6,10 +6,11 @@ import net.mcreator.palamod.init.PalamodModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 
-public class GuicrusherMenu extends SlotGuiMenu {
+/** The crusher screen's menu: the crusher's one menu, so Crusher4Procedure runs while it is open. */
+public class GuicrusherMenu extends InterfacecrusherMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 
 	public GuicrusherMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(PalamodModMenus.GUICRUSHER.get(), id, inv, extraData, 10, 2, 20, 110, 57, 31);
+		super(PalamodModMenus.GUICRUSHER.get(), id, inv, extraData);
 	}
 }
