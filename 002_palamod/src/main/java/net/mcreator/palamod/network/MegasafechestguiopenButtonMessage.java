@@ -1,6 +1,11 @@
 package net.mcreator.palamod.network;
 
+import java.util.HashMap;
+
 import net.mcreator.palamod.PalamodMod;
+import net.mcreator.palamod.procedures.SafechestvalidatecodeProcedure;
+import net.mcreator.palamod.world.inventory.MegasafechestguiMenu;
+import net.mcreator.palamod.world.inventory.MegasafechestguiopenMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -21,9 +26,13 @@ public class MegasafechestguiopenButtonMessage extends SimpleButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		HashMap<String, Object> guistate = MegasafechestguiopenMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			SafechestvalidatecodeProcedure.execute(world, x, y, z, entity, guistate, "text:code_du_coffre_mega", "Megasafechestgui", MegasafechestguiMenu::new);
+		}
 	}
 
 	@SubscribeEvent

@@ -1,6 +1,10 @@
 package net.mcreator.palamod.network;
 
+import java.util.HashMap;
+
 import net.mcreator.palamod.PalamodMod;
+import net.mcreator.palamod.procedures.SafechestchangecodeProcedure;
+import net.mcreator.palamod.world.inventory.UltrasafechestguiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -21,9 +25,13 @@ public class UltrasafechestguiButtonMessage extends SimpleButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
+		HashMap<String, Object> guistate = UltrasafechestguiMenu.guistate;
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (buttonID == 0) {
+			SafechestchangecodeProcedure.execute(world, x, y, z, guistate, "text:newcodeultra");
+		}
 	}
 
 	@SubscribeEvent
