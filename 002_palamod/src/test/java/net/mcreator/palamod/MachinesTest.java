@@ -58,10 +58,12 @@ class MachinesTest extends ConsoleTest {
 		List<String> out = run("screen");
 		assertPrinted(out, "jaugefeugrinder2.png");
 		assertFalse(out.stream().anyMatch(l -> l.contains("jaugefeugrinder3.png")), () -> out.toString());
-		run("putslot 4 minecraft:stick");
-		run("putslot 5 minecraft:stick");
+		// two slot changes, one cycle: one stick of each is taken
+		run("putslot 4 minecraft:stick 2");
+		run("putslot 5 minecraft:stick 2");
 		run("tick 60");
-		assertTrue(slots(2000, 65, 0).getStackInSlot(4).m_41619_() && slots(2000, 65, 0).getStackInSlot(5).m_41619_());
+		assertEquals(1, slots(2000, 65, 0).getStackInSlot(4).m_41613_());
+		assertEquals(1, slots(2000, 65, 0).getStackInSlot(5).m_41613_());
 		assertEquals(3, slots(2000, 65, 0).getStackInSlot(0).m_41613_());
 	}
 
@@ -110,6 +112,7 @@ class MachinesTest extends ConsoleTest {
 			run("/gamemode1");
 			run("useon 2030 64 0");
 			assertInstanceOf(InterfacecobblecreakerMenu.class, player().f_36096_);
+			assertPrinted(run("screen"), "title: Cobblebreaker");
 			run("putslot 0 minecraft:cobblestone 64");
 			run("tick 40");
 			assertEquals(64, slots(2030, 64, 0).getStackInSlot(0).m_41613_());
@@ -118,9 +121,97 @@ class MachinesTest extends ConsoleTest {
 			ItemStackHandler h = slots(2030, 64, 0);
 			assertNotEquals(64, h.getStackInSlot(0).m_41613_());
 			assertTrue(java.util.stream.IntStream.rangeClosed(1, 6).anyMatch(i -> h.getStackInSlot(i).m_41613_() == 1));
+			assertPrinted(run("screen"), "palamod:particule");
+			run("close");
+			run("place palamod:cobblebreaker 2032 64 0");
+			run("useon 2032 64 0");
+			run("putslot 0 minecraft:dirt 30");
+			run("tick 40");
+			assertEquals(30, slots(2032, 64, 0).getStackInSlot(0).m_41613_());
 		} finally {
 			player().m_6915_();
 		}
+	}
+
+	@Test
+	void ticksRunWhileModScreensWithFewSlotsAreOpen() {
+		fresh();
+		run("place palamod:palamachine 2060 64 0");
+		run("place palamod:paladium_furnace 2062 64 0");
+		for (String[] open : new String[][] { { "/adminshop", "title: AdminshopGuiopenfirst" }, { "useon 2060 64 0", "title: Palamachine" }, { "useon 2062 64 0", "title: Paladium Furnace" } }) {
+			run(open[0]);
+			List<String> out = run("tick 5");
+			assertFalse(out.stream().anyMatch(l -> l.contains("[error]")), () -> open[0] + ": " + out);
+			assertPrinted(run("screen"), open[1]);
+			run("close");
+		}
+	}
+
+	@Test
+	void crusherScreenTurns64And32IntoOneNuggetOrDirt() {
+		fresh();
+		run("place palamod:crusher 2064 64 0");
+		run("useon 2064 64 0");
+		run("putslot 3 minecraft:cobblestone 64");
+		run("putslot 9 minecraft:coal 32");
+		run("tick 20");
+		ItemStackHandler h = slots(2064, 64, 0);
+		assertTrue(h.getStackInSlot(3).m_41619_() && h.getStackInSlot(9).m_41619_());
+		String out = net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(h.getStackInSlot(4).m_41720_()).toString();
+		assertTrue(out.equals("palamod:pepitedendium") || out.equals("minecraft:dirt"), out);
+		run("close");
+		// one short of 64 in slot 3: nothing happens
+		run("place palamod:crusher 2066 64 0");
+		run("useon 2066 64 0");
+		run("putslot 3 minecraft:cobblestone 63");
+		run("putslot 9 minecraft:coal 32");
+		run("tick 20");
+		assertTrue(slots(2066, 64, 0).getStackInSlot(4).m_41619_());
+		assertEquals(63, slots(2066, 64, 0).getStackInSlot(3).m_41613_());
+		run("close");
+	}
+
+	@Test
+	void safeChestsOpenOnTheirCodeAndTakeANewOne() {
+		fresh();
+		run("place palamod:safe_chest 2070 64 0");
+		run("useon 2070 64 0");
+		run("type 0 9999");
+		run("click 1");
+		assertPrinted(run("screen"), "label_enter_the_code");
+		run("type 0 1234");
+		run("click 1");
+		assertPrinted(run("screen"), "title: Safechestgui");
+		run("putslot 0 minecraft:diamond 5");
+		run("type 0 4321");
+		run("click 1");
+		run("close");
+		run("useon 2070 64 0");
+		run("type 0 1234");
+		run("click 1");
+		assertPrinted(run("screen"), "label_enter_the_code");
+		run("type 0 4321");
+		run("click 1");
+		assertPrinted(run("screen"), "slot 0: minecraft:diamond x5");
+		run("close");
+		run("place palamod:ultra_safe_chest 2072 64 0");
+		run("useon 2072 64 0");
+		run("type 0 1234");
+		run("click 1");
+		assertPrinted(run("screen"), "title: Ultrasafechestgui");
+		run("close");
+	}
+
+	@Test
+	void endiumCaveBlockTakesItsHighlightsWhenBroken() {
+		fresh();
+		run("setblock minecraft:chest 2402 64 2");
+		run("place palamod:endiumcaveblock 2400 64 0");
+		run("tick 15");
+		assertPrinted(run("entities"), "minecraft:shulker at 2402 64 2");
+		run("break 2400 64 0");
+		run("tick 1");
+		assertFalse(run("entities").stream().anyMatch(l -> l.contains("minecraft:shulker at 2402")));
 	}
 
 	@Test
