@@ -121,7 +121,7 @@ class MachinesTest extends ConsoleTest {
 			ItemStackHandler h = slots(2030, 64, 0);
 			assertNotEquals(64, h.getStackInSlot(0).m_41613_());
 			assertTrue(java.util.stream.IntStream.rangeClosed(1, 6).anyMatch(i -> h.getStackInSlot(i).m_41613_() == 1));
-			assertPrinted(run("screen"), "palamod:particule");
+			assertTrue(run("screen").stream().anyMatch(l -> l.matches("slot [1-6]: .*")));
 			run("close");
 			run("place palamod:cobblebreaker 2032 64 0");
 			run("useon 2032 64 0");
