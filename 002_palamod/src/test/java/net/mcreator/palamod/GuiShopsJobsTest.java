@@ -144,17 +144,19 @@ class GuiShopsJobsTest extends ConsoleTest {
 		assertEquals(1, count("palamod:kit_book"));
 		run("click 1");
 		assertEquals(0, count("palamod:kit_book"));
-<<<<<<< HEAD
-		assertEquals(1, count("palamod:amethyste_sword"));
-=======
 		assertEquals(9, run("inv").size() - 1);
-		assertEquals(1, count("palamod:amethystsword"));
->>>>>>> h17
+		assertEquals(1, count("palamod:amethyste_sword"));
 		assertEquals(1, count("palamod:paladium_pickaxe"));
 		assertEquals(1, count("palamod:titane_armor_chestplate"));
 		assertEquals(64, count("minecraft:cooked_beef"));
 		assertPrinted(run("/kit"), "You have already taken your starter kit.");
 		assertEquals(1, count("palamod:amethyste_sword"));
+		// the kit's sword is the real one: it hits harder than a bare hand
+		String sword = run("inv").stream().filter(l -> l.endsWith("palamod:amethyste_sword x1")).findFirst().get();
+		run("select " + sword.substring(5, sword.indexOf(':')));
+		run("spawn minecraft:zombie 1003 64 0");
+		run("attack " + (Host.world.level.hostEntities().size() - 1));
+		assertPrinted(run("entities"), "minecraft:zombie at 1003 64 0 health 13.0");
 	}
 
 	@Test

@@ -198,6 +198,7 @@ import net.mcreator.palamod.client.gui.Huntervoirrecomponses6Screen;
 import net.mcreator.palamod.client.gui.Huntervoirrecomponses7Screen;
 import net.mcreator.palamod.client.gui.Huntervoirrecomponses8Screen;
 import net.mcreator.palamod.client.gui.Huntervoirrecomponses9Screen;
+import net.mcreator.palamod.client.gui.InterfacecobblecreakerScreen;
 import net.mcreator.palamod.client.gui.JobGUIScreen;
 import net.mcreator.palamod.client.gui.JobGUIalchemistScreen;
 import net.mcreator.palamod.client.gui.JobGuiMineurScreen;
@@ -499,6 +500,7 @@ public class PalamodModScreens {
 			MenuScreens.m_96206_(PalamodModMenus.HUNTERVOIRRECOMPONSES7.get(), Huntervoirrecomponses7Screen::new);
 			MenuScreens.m_96206_(PalamodModMenus.HUNTERVOIRRECOMPONSES8.get(), Huntervoirrecomponses8Screen::new);
 			MenuScreens.m_96206_(PalamodModMenus.HUNTERVOIRRECOMPONSES9.get(), Huntervoirrecomponses9Screen::new);
+			MenuScreens.m_96206_(PalamodModMenus.INTERFACECOBBLECREAKER.get(), InterfacecobblecreakerScreen::new);
 			MenuScreens.m_96206_(PalamodModMenus.JOB_GUI.get(), JobGUIScreen::new);
 			MenuScreens.m_96206_(PalamodModMenus.JOB_GUIALCHEMIST.get(), JobGUIalchemistScreen::new);
 			MenuScreens.m_96206_(PalamodModMenus.JOB_GUI_MINEUR.get(), JobGuiMineurScreen::new);
