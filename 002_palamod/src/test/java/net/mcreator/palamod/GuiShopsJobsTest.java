@@ -170,6 +170,7 @@ class GuiShopsJobsTest extends ConsoleTest {
 		run("putslot 0 minecraft:diamond 3");
 		run("click 0");
 		run("click 0");
+		assertPrinted(run("screen"), "slot 5: palamod:trixium x1");
 		run("close");
 		assertEquals(1, count("palamod:trixium"));
 		assertEquals(1, count("minecraft:diamond"));

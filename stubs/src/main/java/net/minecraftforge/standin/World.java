@@ -7,6 +7,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
@@ -54,7 +55,7 @@ public class World {
 		Console.print("respawned at the spawn point");
 	}
 
-	/** Copies the server player's inventory, position, health, xp and game mode onto the client player. */
+	/** Copies the server player's inventory, position, health, xp, game mode and open menu's slots onto the client player. */
 	void mirror() {
 		if (localPlayer == null)
 			return;
@@ -68,5 +69,11 @@ public class World {
 		localPlayer.f_36080_ = player.f_36080_;
 		localPlayer.hostGameMode = player.hostGameMode;
 		localPlayer.hostLook = player.hostLook;
+		// The open menu's slots, as the game's container sync sends those that changed.
+		AbstractContainerMenu open = player.f_36096_, shown = localPlayer.f_36096_;
+		if (open != player.f_36095_ && shown != localPlayer.f_36095_ && open.f_38839_.size() == shown.f_38839_.size())
+			for (int i = 0; i < open.f_38839_.size(); i++)
+				if (!ItemStack.m_41728_(open.m_38853_(i).m_7993_(), shown.m_38853_(i).m_7993_()))
+					shown.m_38853_(i).m_5852_(open.m_38853_(i).m_7993_().m_41777_());
 	}
 }
