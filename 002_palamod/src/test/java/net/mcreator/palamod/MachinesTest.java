@@ -210,7 +210,6 @@ class MachinesTest extends ConsoleTest {
 		run("tick 15");
 		assertPrinted(run("entities"), "minecraft:shulker at 2402 64 2");
 		run("break 2400 64 0");
-		run("tick 1");
 		assertFalse(run("entities").stream().anyMatch(l -> l.contains("minecraft:shulker at 2402")));
 	}
 

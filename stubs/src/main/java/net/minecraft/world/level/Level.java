@@ -189,6 +189,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public List<Entity> hostEntities() {
+		// A removed entity has left the level at once, as in the game.
+		entities.removeIf(Entity::m_213877_);
 		return entities;
 	}
 
