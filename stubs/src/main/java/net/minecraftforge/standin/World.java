@@ -25,10 +25,7 @@ public class World {
 		World w = new World();
 		w.server = new MinecraftServer();
 		w.level = w.server.m_129783_();
-		w.player = new ServerPlayer(w.server, w.level, "Player");
-		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<Entity>(Entity.class, w.player));
-		w.player.m_6034_(0.5, 64, 0.5);
-		w.level.m_7967_(w.player);
+		w.player = w.join(new ServerPlayer(w.server, w.level, "Player"));
 		w.client = Minecraft.hostStart(w.level);
 		Setup.client(w.client);
 		w.localPlayer = w.client.f_91074_;
@@ -40,16 +37,21 @@ public class World {
 		return w;
 	}
 
+	/** A new server player joins: its capabilities, at the spawn point, in the level. */
+	private ServerPlayer join(ServerPlayer p) {
+		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<Entity>(Entity.class, p));
+		p.m_6034_(0.5, 64, 0.5);
+		level.m_7967_(p);
+		return p;
+	}
+
 	/** The game's respawn of a dead player: a new server player at the spawn point, PlayerEvent.Clone, then PlayerRespawnEvent. */
 	void respawn() {
 		ServerPlayer dead = player;
 		dead.m_6915_();
-		player = new ServerPlayer(server, level, dead.m_36316_());
-		MinecraftForge.EVENT_BUS.post(new AttachCapabilitiesEvent<Entity>(Entity.class, player));
-		player.m_143403_(dead.hostGameMode);
-		player.m_6034_(0.5, 64, 0.5);
 		dead.m_146870_();
-		level.m_7967_(player);
+		player = join(new ServerPlayer(server, level, dead.m_36316_()));
+		player.m_143403_(dead.hostGameMode);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		Console.print("respawned at the spawn point");
