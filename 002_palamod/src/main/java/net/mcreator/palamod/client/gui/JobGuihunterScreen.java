@@ -34,6 +34,7 @@ import net.mcreator.palamod.procedures.PrerequisImagebar1hunterProcedure;
 import net.mcreator.palamod.procedures.PrerequisImagebar2hunterProcedure;
 import net.mcreator.palamod.procedures.PrerequisImagebar3hunterProcedure;
 import net.mcreator.palamod.procedures.PrerequisImagebar4hunterProcedure;
+import net.mcreator.palamod.procedures.PrerequisImagebar5hunterProcedure;
 import net.mcreator.palamod.procedures.PrerequisImagebar6hunterProcedure;
 import net.mcreator.palamod.procedures.PrerequisImagebar7hunterProcedure;
 import net.mcreator.palamod.procedures.PrerequisImagebar8hunterProcedure;
@@ -212,7 +213,7 @@ public class JobGuihunterScreen extends AbstractContainerScreen<JobGuihunterMenu
 
 			guiGraphics.m_280163_(new ResourceLocation("palamod:textures/screens/bar4prerequis.png"), this.f_97735_ - 23, this.f_97736_ + 1, 0, 0, 115, 6, 115, 6);
 
-		if (PrerequisImagebar15hunterProcedure.execute(entity))
+		if (PrerequisImagebar5hunterProcedure.execute(entity))
 
 			guiGraphics.m_280163_(new ResourceLocation("palamod:textures/screens/bar5prerequis.png"), this.f_97735_ - 23, this.f_97736_ + 1, 0, 0, 115, 6, 115, 6);
 
