@@ -121,9 +121,11 @@ public class Jobguimineurquoi4Screen extends AbstractContainerScreen<Jobguimineu
 				guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.palamod.jobguimineurquoi_4.tooltip_4cette_methode_se_debloque_au_n9"), mouseX, mouseY);
 			}
 		}
-		// This cell has no level check, so its tooltip shows whenever the pointer is over it.
-		if (mouseX > this.f_97735_ + 84 && mouseX < this.f_97735_ + 108 && mouseY > this.f_97736_ - 15 && mouseY < this.f_97736_ + 9) {
-			guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.palamod.jobguimineurquoi_4.tooltip_4cette_methode_se_debloque_au_n10"), mouseX, mouseY);
+		// This cell uses the same Minerlevel10 gate as the rest of the middle row.
+		if (Minerlevel10tooltipProcedure.execute(entity)) {
+			if (mouseX > this.f_97735_ + 84 && mouseX < this.f_97735_ + 108 && mouseY > this.f_97736_ - 15 && mouseY < this.f_97736_ + 9) {
+				guiGraphics.m_280557_(this.f_96547_, Component.m_237115_("gui.palamod.jobguimineurquoi_4.tooltip_4cette_methode_se_debloque_au_n10"), mouseX, mouseY);
+			}
 		}
 		if (Minerlevel6tooltipProcedure.execute(entity)) {
 			if (mouseX > this.f_97735_ - 78 && mouseX < this.f_97735_ - 54 && mouseY > this.f_97736_ - 39 && mouseY < this.f_97736_ - 15) {
