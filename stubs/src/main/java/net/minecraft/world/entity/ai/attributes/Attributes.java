@@ -10,6 +10,7 @@ public class Attributes {
 	public static final Attribute f_22281_ = reg("generic.attack_damage", 2, 0, 2048);
 	public static final Attribute f_22282_ = reg("generic.attack_knockback", 0, 0, 5);
 	public static final Attribute f_22284_ = reg("generic.armor", 0, 0, 30);
+	public static final Attribute f_22287_ = reg("zombie.spawn_reinforcements", 0, 0, 1);
 
 	private static Attribute reg(String name, double def, double min, double max) {
 		return new Attribute("attribute.name." + name, def, min, max);
