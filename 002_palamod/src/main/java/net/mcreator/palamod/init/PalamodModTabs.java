@@ -1,6 +1,7 @@
 package net.mcreator.palamod.init;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -11,12 +12,8 @@ import net.minecraftforge.registries.DeferredRegister;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PalamodModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "palamod");
-	public static final CreativeModeTab TAB_PALAMOD_FAKE = new CreativeModeTab("tabtab_palamod_fake") {
-		@Override
-		public ItemStack m_6976_() {
-			return new ItemStack(PalamodModItems.PALADIUM_ORE.get());
-		}
-	};
+	public static final CreativeModeTab TAB_PALAMOD_FAKE = CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup.tabtab_palamod_fake"))
+			.m_257737_(() -> new ItemStack(PalamodModItems.PALADIUM_ORE.get())).m_257652_();
 	static {
 		REGISTRY.register("tab_palamod_fake", () -> TAB_PALAMOD_FAKE);
 	}

@@ -15,17 +15,10 @@ public class CreativeModeTab {
 	private DisplayItemsGenerator displayItemsGenerator = (params, output) -> { };
 	final List<Item> tabItems = new ArrayList<>();
 
-	/** the older form, subclassed with m_6976_ makeIcon */
-	public CreativeModeTab(String label) {
-		this.displayName = Component.m_237115_("itemGroup." + label);
-	}
-
 	private CreativeModeTab() {
 	}
 
-	/** makeIcon (older form) */
-	public ItemStack m_6976_() { return iconGenerator.get(); }
-	public ItemStack m_40787_() { return m_6976_(); }
+	public ItemStack m_40787_() { return iconGenerator.get(); }
 	public Component m_40786_() { return displayName; }
 
 	/** The stacks the tab shows. */
