@@ -356,6 +356,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	public void m_146870_() {
 		removed = true;
+		invalidateCaps();
 	}
 
 	public void m_8127_() {

@@ -10,6 +10,16 @@ import net.minecraftforge.common.util.LazyOptional;
 /** Holds the capabilities attached to an object (AttachCapabilitiesEvent) and serves them by key. */
 public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	private final Map<String, ICapabilityProvider> providers = new LinkedHashMap<>();
+	private boolean valid = true;
+
+	/** Forge invalidates an entity's capabilities when it leaves the world (a dead player on respawn). */
+	public void invalidateCaps() {
+		valid = false;
+	}
+
+	public void reviveCaps() {
+		valid = true;
+	}
 
 	public void hostAttach(String key, ICapabilityProvider provider) {
 		providers.put(key, provider);
@@ -18,6 +28,8 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	@Override
 	@SuppressWarnings("unchecked")
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!valid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider p : providers.values()) {
 			LazyOptional<T> o = p.getCapability(cap, side);
 			if (o.isPresent())
