@@ -8,7 +8,7 @@ public class AmethystseedplanterBlockDestroyedWithToolProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		ItemStack seederstack = itemstack;
 		// When this call returns true, the stack shrinks by one and the value is reset to 0.
-		if (seederstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
+		if (seederstack.m_220157_(1, RandomSource.m_216327_(), null)) {
 			seederstack.m_41774_(1);
 			seederstack.m_41721_(0);
 		}
