@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.Blocks;
 
 /**
  * Right-click handler for the seed planter. Farmer level 3 or higher turns a 2x2 area above
- * farmland into stage-0 crops, takes up to four seeds and costs the planter one durability point.
+ * farmland into stage-0 crops, takes four seeds and costs the planter one durability point.
  */
 public class AmethystseedplanterRightclickedProcedure {
 	/**
@@ -33,7 +33,7 @@ public class AmethystseedplanterRightclickedProcedure {
 			// Plants a 2x2 patch when the four blocks above are air and the clicked block is farmland
 			if (((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_60734_() == Blocks.f_50016_) && ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 0))).m_60734_() == Blocks.f_50016_)
 					&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z - 1))).m_60734_() == Blocks.f_50016_) && ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z - 1))).m_60734_() == Blocks.f_50016_)
-					&& (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(PalamodModItems.EGGPLANTSSEED.get())) && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50093_)) {
+					&& (entity instanceof Player _plr && _plr.m_150109_().m_18947_(PalamodModItems.EGGPLANTSSEED.get()) >= 4 && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50093_)) {
 				// Click at (10,64,5) and the patch becomes (10,65,5), (11,65,5), (11,65,4) and
 				// (10,65,4). Only the clicked block is tested for farmland, not the three beside
 				// it. Flag 3 updates neighbours and sends the change to clients.
@@ -41,9 +41,8 @@ public class AmethystseedplanterRightclickedProcedure {
 				world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z + 0), PalamodModBlocks.EGGPLANTSTAGE_0.get().m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z - 1), PalamodModBlocks.EGGPLANTSTAGE_0.get().m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x + 0, y + 1, z - 1), PalamodModBlocks.EGGPLANTSTAGE_0.get().m_49966_(), 3);
-				// The test above needs only one matching seed, but up to 4 are removed here. With
-				// two seeds carried, both go and all four cells are still planted. Seeds match by
-				// item alone, whatever their tags.
+				// The test above needs four matching seeds, and 4 are removed here, one per cell.
+				// Seeds match by item alone, whatever their tags.
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(PalamodModItems.EGGPLANTSSEED.get()).m_41720_() == p.m_41720_(), 4, _player.f_36095_.m_39730_());
 				{
@@ -63,7 +62,7 @@ public class AmethystseedplanterRightclickedProcedure {
 			// orange-blue, then the vanilla items.
 			if (((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_60734_() == Blocks.f_50016_) && ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 0))).m_60734_() == Blocks.f_50016_)
 					&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z - 1))).m_60734_() == Blocks.f_50016_) && ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z - 1))).m_60734_() == Blocks.f_50016_)
-					&& (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(PalamodModItems.CHERVILSSEED.get())) && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50093_)) {
+					&& (entity instanceof Player _plr && _plr.m_150109_().m_18947_(PalamodModItems.CHERVILSSEED.get()) >= 4 && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50093_)) {
 				world.m_7731_(BlockPos.m_274561_(x + 0, y + 1, z + 0), PalamodModBlocks.CHERVILSSTAGE_0.get().m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z + 0), PalamodModBlocks.CHERVILSSTAGE_0.get().m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z - 1), PalamodModBlocks.CHERVILSSTAGE_0.get().m_49966_(), 3);
@@ -80,7 +79,7 @@ public class AmethystseedplanterRightclickedProcedure {
 			}
 			if (((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_60734_() == Blocks.f_50016_) && ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 0))).m_60734_() == Blocks.f_50016_)
 					&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z - 1))).m_60734_() == Blocks.f_50016_) && ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z - 1))).m_60734_() == Blocks.f_50016_)
-					&& (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(PalamodModItems.KIWANOSEED.get())) && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50093_)) {
+					&& (entity instanceof Player _plr && _plr.m_150109_().m_18947_(PalamodModItems.KIWANOSEED.get()) >= 4 && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50093_)) {
 				world.m_7731_(BlockPos.m_274561_(x + 0, y + 1, z + 0), PalamodModBlocks.KIWANOSTAGE_0.get().m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z + 0), PalamodModBlocks.KIWANOSTAGE_0.get().m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z - 1), PalamodModBlocks.KIWANOSTAGE_0.get().m_49966_(), 3);
@@ -97,7 +96,7 @@ public class AmethystseedplanterRightclickedProcedure {
 			}
 			if (((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_60734_() == Blocks.f_50016_) && ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 0))).m_60734_() == Blocks.f_50016_)
 					&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z - 1))).m_60734_() == Blocks.f_50016_) && ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z - 1))).m_60734_() == Blocks.f_50016_)
-					&& (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(PalamodModItems.ORANGEBLUESEED.get())) && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50093_)) {
+					&& (entity instanceof Player _plr && _plr.m_150109_().m_18947_(PalamodModItems.ORANGEBLUESEED.get()) >= 4 && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50093_)) {
 				world.m_7731_(BlockPos.m_274561_(x + 0, y + 1, z + 0), PalamodModBlocks.ORANGE_BLUESTAGE_0.get().m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z + 0), PalamodModBlocks.ORANGE_BLUESTAGE_0.get().m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z - 1), PalamodModBlocks.ORANGE_BLUESTAGE_0.get().m_49966_(), 3);
@@ -116,7 +115,7 @@ public class AmethystseedplanterRightclickedProcedure {
 			// as in the block before. Only the item checked and removed differs.
 			if (((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_60734_() == Blocks.f_50016_) && ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 0))).m_60734_() == Blocks.f_50016_)
 					&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z - 1))).m_60734_() == Blocks.f_50016_) && ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z - 1))).m_60734_() == Blocks.f_50016_)
-					&& (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(Items.f_42404_)) && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50093_)) {
+					&& (entity instanceof Player _plr && _plr.m_150109_().m_18947_(Items.f_42404_) >= 4 && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50093_)) {
 				world.m_7731_(BlockPos.m_274561_(x + 0, y + 1, z + 0), PalamodModBlocks.ORANGE_BLUESTAGE_0.get().m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z + 0), PalamodModBlocks.ORANGE_BLUESTAGE_0.get().m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z - 1), PalamodModBlocks.ORANGE_BLUESTAGE_0.get().m_49966_(), 3);
@@ -133,7 +132,7 @@ public class AmethystseedplanterRightclickedProcedure {
 			}
 			if (((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_60734_() == Blocks.f_50016_) && ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 0))).m_60734_() == Blocks.f_50016_)
 					&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z - 1))).m_60734_() == Blocks.f_50016_) && ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z - 1))).m_60734_() == Blocks.f_50016_)
-					&& (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(Items.f_42577_)) && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50093_)) {
+					&& (entity instanceof Player _plr && _plr.m_150109_().m_18947_(Items.f_42577_) >= 4 && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50093_)) {
 				world.m_7731_(BlockPos.m_274561_(x + 0, y + 1, z + 0), PalamodModBlocks.ORANGE_BLUESTAGE_0.get().m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z + 0), PalamodModBlocks.ORANGE_BLUESTAGE_0.get().m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z - 1), PalamodModBlocks.ORANGE_BLUESTAGE_0.get().m_49966_(), 3);
@@ -150,7 +149,7 @@ public class AmethystseedplanterRightclickedProcedure {
 			}
 			if (((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_60734_() == Blocks.f_50016_) && ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 0))).m_60734_() == Blocks.f_50016_)
 					&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z - 1))).m_60734_() == Blocks.f_50016_) && ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z - 1))).m_60734_() == Blocks.f_50016_)
-					&& (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(Items.f_42578_)) && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50093_)) {
+					&& (entity instanceof Player _plr && _plr.m_150109_().m_18947_(Items.f_42578_) >= 4 && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50093_)) {
 				world.m_7731_(BlockPos.m_274561_(x + 0, y + 1, z + 0), PalamodModBlocks.ORANGE_BLUESTAGE_0.get().m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z + 0), PalamodModBlocks.ORANGE_BLUESTAGE_0.get().m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z - 1), PalamodModBlocks.ORANGE_BLUESTAGE_0.get().m_49966_(), 3);
@@ -167,7 +166,7 @@ public class AmethystseedplanterRightclickedProcedure {
 			}
 			if (((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_60734_() == Blocks.f_50016_) && ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 0))).m_60734_() == Blocks.f_50016_)
 					&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z - 1))).m_60734_() == Blocks.f_50016_) && ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z - 1))).m_60734_() == Blocks.f_50016_)
-					&& (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(Items.f_42733_)) && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50093_)) {
+					&& (entity instanceof Player _plr && _plr.m_150109_().m_18947_(Items.f_42733_) >= 4 && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50093_)) {
 				world.m_7731_(BlockPos.m_274561_(x + 0, y + 1, z + 0), PalamodModBlocks.ORANGE_BLUESTAGE_0.get().m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z + 0), PalamodModBlocks.ORANGE_BLUESTAGE_0.get().m_49966_(), 3);
 				world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z - 1), PalamodModBlocks.ORANGE_BLUESTAGE_0.get().m_49966_(), 3);
