@@ -51,7 +51,7 @@ public class AutosmeltprocProcedure {
 				}
 				RemoveBlock = true;
 			} else {
-				RemoveBlock = true;
+				RemoveBlock = false;
 			}
 			if (RemoveBlock) {
 				// The block is replaced with the default state of Blocks.f_50016_ using flag 3.
