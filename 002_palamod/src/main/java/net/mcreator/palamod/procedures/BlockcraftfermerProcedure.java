@@ -69,10 +69,10 @@ public class BlockcraftfermerProcedure {
 			}
 		} else if ((itemstack).m_41720_() == PalamodModItems.AMETHYSTHOE.get() && (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).levelfarmeur < 2) {
 			// Below the level, a stack of the crafted item is taken out. The predicate compares
-			// only m_41720_(), so stack data such as damage or tags plays no part in the match.
+			// item and tags with the crafted stack, so a damaged or enchanted copy is not matched.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(PalamodModItems.AMETHYSTHOE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				// Hoe refund: 2 of Items.f_42398_ and 2 amethyst ingots, 4 items in all. These
@@ -112,7 +112,7 @@ public class BlockcraftfermerProcedure {
 				&& (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).levelfarmeur < 3) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(PalamodModItems.AMETHYSTSEEDPLANTER.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				// Amethyst seed planter refund: 3 amethyst sticks, 5 amethyst ingots and 1
@@ -148,7 +148,7 @@ public class BlockcraftfermerProcedure {
 		} else if ((itemstack).m_41720_() == PalamodModItems.TITANEHOE.get() && (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).levelfarmeur < 5) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(PalamodModItems.TITANEHOE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 			}
 			// Same refund shape as the amethyst hoe: 2 of Items.f_42398_ plus 2 titane ingots.
 			if (entity instanceof Player _player) {
@@ -179,7 +179,7 @@ public class BlockcraftfermerProcedure {
 				&& (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).levelfarmeur < 6) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(PalamodModItems.TITANESEEDPLANTER.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				// Titane seed planter refund: 3 titane sticks, 4 titane ingots, 1 compressed
@@ -226,7 +226,7 @@ public class BlockcraftfermerProcedure {
 				&& (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).levelfarmeur < 8) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack((ItemLike) PalamodModBlocks.CRUSHER.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				// Crusher refund: 1 compressed amethyst, 4 paladium cores, 1 findium ingot and 3
@@ -267,7 +267,7 @@ public class BlockcraftfermerProcedure {
 		} else if ((itemstack).m_41720_() == PalamodModItems.PALADIUMHOE.get() && (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).levelfarmeur < 12) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(PalamodModItems.PALADIUMHOE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				// Same refund shape as the other hoes: 2 of Items.f_42398_ plus 2 paladium ingots.
@@ -298,7 +298,7 @@ public class BlockcraftfermerProcedure {
 				&& (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).levelfarmeur < 15) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(PalamodModItems.PALADIUMSEEDPLANTER.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				// Paladium seed planter refund: 3 paladium sticks, 4 paladium ingots, 1 compressed
@@ -341,7 +341,7 @@ public class BlockcraftfermerProcedure {
 				&& (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).levelfarmeur < 16) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(PalamodModItems.GREENPALADIUMHOE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				// Green paladium hoe refund: 2 of Items.f_42398_ plus 2 green paladium ingots.
@@ -372,7 +372,7 @@ public class BlockcraftfermerProcedure {
 				&& (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).levelfarmeur < 18) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(PalamodModItems.GREEN_PALADIUMSEEDPLANTER.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				// Green paladium seed planter refund: 3 paladium sticks, 4 green paladium ingots,
@@ -415,7 +415,7 @@ public class BlockcraftfermerProcedure {
 		} else if ((itemstack).m_41720_() == PalamodModItems.ENDIUMHOE.get() && (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).levelfarmeur < 20) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(PalamodModItems.ENDIUMHOE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				// Unlike the other hoes, the endium hoe refunds nuggets: 2 of Items.f_42398_ plus
@@ -446,7 +446,7 @@ public class BlockcraftfermerProcedure {
 		} else if ((itemstack).m_41720_() == PalamodModItems.ENDIUMAXE.get() && (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).levelfarmeur < 20) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(PalamodModItems.ENDIUMAXE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				// Endium axe refund: 2 of Items.f_42398_ plus 3 endium ingots, 5 items in all.
@@ -477,7 +477,7 @@ public class BlockcraftfermerProcedure {
 				&& (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).levelfarmeur < 20) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(PalamodModItems.ENDIUMARMOR_CHESTPLATE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				// The chestplate refund is a single entry of 8 endium ingots.
@@ -502,7 +502,7 @@ public class BlockcraftfermerProcedure {
 		} else if ((itemstack).m_41720_() == PalamodModItems.ENDIUMSEEDPLANTER.get() && (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).levelfarmeur < 20) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(PalamodModItems.ENDIUMSEEDPLANTER.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				// Endium seed planter refund: 2 endium ingots, 1 green paladium block, 3 paladium
