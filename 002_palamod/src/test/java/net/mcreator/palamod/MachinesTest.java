@@ -120,7 +120,7 @@ class MachinesTest extends ConsoleTest {
 			run("tick 60");
 			ItemStackHandler h = slots(2030, 64, 0);
 			assertNotEquals(64, h.getStackInSlot(0).m_41613_());
-			assertTrue(java.util.stream.IntStream.rangeClosed(1, 6).anyMatch(i -> h.getStackInSlot(i).m_41613_() == 1));
+			assertEquals(64 - h.getStackInSlot(0).m_41613_(), java.util.stream.IntStream.rangeClosed(1, 6).map(i -> h.getStackInSlot(i).m_41613_()).sum());
 			assertTrue(run("screen").stream().anyMatch(l -> l.matches("slot [1-6]: .*")));
 			run("close");
 			run("place palamod:cobblebreaker 2032 64 0");
