@@ -136,7 +136,7 @@ public class CorruptedchronoEvenementAuClicDroitDansLairProcedure {
 						// Only handlers that implement IItemHandlerModifiable are changed, since
 						// the result is written back through setStackInSlot. Any other handler is
 						// left as it is.
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEnt && _slotid < _modHandlerEnt.getSlots()) {
 							// The step works on the m_41777_ result rather than on the stack held
 							// in the slot, so the slot only changes at setStackInSlot below.
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(0).m_41777_();
@@ -162,7 +162,7 @@ public class CorruptedchronoEvenementAuClicDroitDansLairProcedure {
 					int _slotid = 1;
 					int _amount = 1500;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEnt && _slotid < _modHandlerEnt.getSlots()) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(1).m_41777_();
 							if (_stk.m_220157_(1500, RandomSource.m_216327_(), null)) {
 								_stk.m_41774_(1);
@@ -179,7 +179,7 @@ public class CorruptedchronoEvenementAuClicDroitDansLairProcedure {
 					int _slotid = 2;
 					int _amount = 1500;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEnt && _slotid < _modHandlerEnt.getSlots()) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(2).m_41777_();
 							if (_stk.m_220157_(1500, RandomSource.m_216327_(), null)) {
 								_stk.m_41774_(1);
@@ -196,7 +196,7 @@ public class CorruptedchronoEvenementAuClicDroitDansLairProcedure {
 					int _slotid = 3;
 					int _amount = 1500;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEnt && _slotid < _modHandlerEnt.getSlots()) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(3).m_41777_();
 							if (_stk.m_220157_(1500, RandomSource.m_216327_(), null)) {
 								_stk.m_41774_(1);
@@ -213,7 +213,7 @@ public class CorruptedchronoEvenementAuClicDroitDansLairProcedure {
 					int _slotid = 4;
 					int _amount = 1500;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEnt && _slotid < _modHandlerEnt.getSlots()) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(4).m_41777_();
 							if (_stk.m_220157_(1500, RandomSource.m_216327_(), null)) {
 								_stk.m_41774_(1);
@@ -230,7 +230,7 @@ public class CorruptedchronoEvenementAuClicDroitDansLairProcedure {
 					int _slotid = 5;
 					int _amount = 1500;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEnt && _slotid < _modHandlerEnt.getSlots()) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(5).m_41777_();
 							if (_stk.m_220157_(1500, RandomSource.m_216327_(), null)) {
 								_stk.m_41774_(1);
@@ -247,7 +247,7 @@ public class CorruptedchronoEvenementAuClicDroitDansLairProcedure {
 					int _slotid = 6;
 					int _amount = 1500;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEnt && _slotid < _modHandlerEnt.getSlots()) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(6).m_41777_();
 							if (_stk.m_220157_(1500, RandomSource.m_216327_(), null)) {
 								_stk.m_41774_(1);
@@ -264,7 +264,7 @@ public class CorruptedchronoEvenementAuClicDroitDansLairProcedure {
 					int _slotid = 7;
 					int _amount = 1500;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEnt && _slotid < _modHandlerEnt.getSlots()) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(7).m_41777_();
 							if (_stk.m_220157_(1500, RandomSource.m_216327_(), null)) {
 								_stk.m_41774_(1);
@@ -281,7 +281,7 @@ public class CorruptedchronoEvenementAuClicDroitDansLairProcedure {
 					int _slotid = 8;
 					int _amount = 1500;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEnt && _slotid < _modHandlerEnt.getSlots()) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(8).m_41777_();
 							if (_stk.m_220157_(1500, RandomSource.m_216327_(), null)) {
 								_stk.m_41774_(1);
@@ -298,7 +298,7 @@ public class CorruptedchronoEvenementAuClicDroitDansLairProcedure {
 					int _slotid = 9;
 					int _amount = 1500;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEnt && _slotid < _modHandlerEnt.getSlots()) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(9).m_41777_();
 							if (_stk.m_220157_(1500, RandomSource.m_216327_(), null)) {
 								_stk.m_41774_(1);
@@ -315,7 +315,7 @@ public class CorruptedchronoEvenementAuClicDroitDansLairProcedure {
 					int _slotid = 10;
 					int _amount = 1500;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEnt && _slotid < _modHandlerEnt.getSlots()) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(10).m_41777_();
 							if (_stk.m_220157_(1500, RandomSource.m_216327_(), null)) {
 								_stk.m_41774_(1);
@@ -332,7 +332,7 @@ public class CorruptedchronoEvenementAuClicDroitDansLairProcedure {
 					int _slotid = 11;
 					int _amount = 1500;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEnt && _slotid < _modHandlerEnt.getSlots()) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(11).m_41777_();
 							if (_stk.m_220157_(1500, RandomSource.m_216327_(), null)) {
 								_stk.m_41774_(1);
@@ -349,7 +349,7 @@ public class CorruptedchronoEvenementAuClicDroitDansLairProcedure {
 					int _slotid = 12;
 					int _amount = 1500;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEnt && _slotid < _modHandlerEnt.getSlots()) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(12).m_41777_();
 							if (_stk.m_220157_(1500, RandomSource.m_216327_(), null)) {
 								_stk.m_41774_(1);
@@ -366,7 +366,7 @@ public class CorruptedchronoEvenementAuClicDroitDansLairProcedure {
 					int _slotid = 13;
 					int _amount = 1500;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEnt && _slotid < _modHandlerEnt.getSlots()) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(13).m_41777_();
 							if (_stk.m_220157_(1500, RandomSource.m_216327_(), null)) {
 								_stk.m_41774_(1);
@@ -383,7 +383,7 @@ public class CorruptedchronoEvenementAuClicDroitDansLairProcedure {
 					int _slotid = 14;
 					int _amount = 1500;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEnt && _slotid < _modHandlerEnt.getSlots()) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(14).m_41777_();
 							if (_stk.m_220157_(1500, RandomSource.m_216327_(), null)) {
 								_stk.m_41774_(1);
@@ -400,7 +400,7 @@ public class CorruptedchronoEvenementAuClicDroitDansLairProcedure {
 					int _slotid = 15;
 					int _amount = 1500;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEnt && _slotid < _modHandlerEnt.getSlots()) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(15).m_41777_();
 							if (_stk.m_220157_(1500, RandomSource.m_216327_(), null)) {
 								_stk.m_41774_(1);
@@ -417,7 +417,7 @@ public class CorruptedchronoEvenementAuClicDroitDansLairProcedure {
 					int _slotid = 16;
 					int _amount = 1500;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEnt && _slotid < _modHandlerEnt.getSlots()) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(16).m_41777_();
 							if (_stk.m_220157_(1500, RandomSource.m_216327_(), null)) {
 								_stk.m_41774_(1);
@@ -434,7 +434,7 @@ public class CorruptedchronoEvenementAuClicDroitDansLairProcedure {
 					int _slotid = 17;
 					int _amount = 1500;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEnt && _slotid < _modHandlerEnt.getSlots()) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(17).m_41777_();
 							if (_stk.m_220157_(1500, RandomSource.m_216327_(), null)) {
 								_stk.m_41774_(1);
@@ -451,7 +451,7 @@ public class CorruptedchronoEvenementAuClicDroitDansLairProcedure {
 					int _slotid = 18;
 					int _amount = 1500;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEnt && _slotid < _modHandlerEnt.getSlots()) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(18).m_41777_();
 							if (_stk.m_220157_(1500, RandomSource.m_216327_(), null)) {
 								_stk.m_41774_(1);
@@ -468,7 +468,7 @@ public class CorruptedchronoEvenementAuClicDroitDansLairProcedure {
 					int _slotid = 19;
 					int _amount = 1500;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEnt && _slotid < _modHandlerEnt.getSlots()) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(19).m_41777_();
 							if (_stk.m_220157_(1500, RandomSource.m_216327_(), null)) {
 								_stk.m_41774_(1);
@@ -485,7 +485,7 @@ public class CorruptedchronoEvenementAuClicDroitDansLairProcedure {
 					int _slotid = 20;
 					int _amount = 1500;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEnt && _slotid < _modHandlerEnt.getSlots()) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(20).m_41777_();
 							if (_stk.m_220157_(1500, RandomSource.m_216327_(), null)) {
 								_stk.m_41774_(1);
@@ -502,7 +502,7 @@ public class CorruptedchronoEvenementAuClicDroitDansLairProcedure {
 					int _slotid = 21;
 					int _amount = 1500;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEnt && _slotid < _modHandlerEnt.getSlots()) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(21).m_41777_();
 							if (_stk.m_220157_(1500, RandomSource.m_216327_(), null)) {
 								_stk.m_41774_(1);
@@ -519,7 +519,7 @@ public class CorruptedchronoEvenementAuClicDroitDansLairProcedure {
 					int _slotid = 22;
 					int _amount = 1500;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEnt && _slotid < _modHandlerEnt.getSlots()) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(22).m_41777_();
 							if (_stk.m_220157_(1500, RandomSource.m_216327_(), null)) {
 								_stk.m_41774_(1);
@@ -536,7 +536,7 @@ public class CorruptedchronoEvenementAuClicDroitDansLairProcedure {
 					int _slotid = 23;
 					int _amount = 1500;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEnt && _slotid < _modHandlerEnt.getSlots()) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(23).m_41777_();
 							if (_stk.m_220157_(1500, RandomSource.m_216327_(), null)) {
 								_stk.m_41774_(1);
@@ -553,7 +553,7 @@ public class CorruptedchronoEvenementAuClicDroitDansLairProcedure {
 					int _slotid = 24;
 					int _amount = 1500;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEnt && _slotid < _modHandlerEnt.getSlots()) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(24).m_41777_();
 							if (_stk.m_220157_(1500, RandomSource.m_216327_(), null)) {
 								_stk.m_41774_(1);
@@ -570,7 +570,7 @@ public class CorruptedchronoEvenementAuClicDroitDansLairProcedure {
 					int _slotid = 25;
 					int _amount = 1500;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEnt && _slotid < _modHandlerEnt.getSlots()) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(25).m_41777_();
 							if (_stk.m_220157_(1500, RandomSource.m_216327_(), null)) {
 								_stk.m_41774_(1);
@@ -587,7 +587,7 @@ public class CorruptedchronoEvenementAuClicDroitDansLairProcedure {
 					int _slotid = 26;
 					int _amount = 1500;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEnt && _slotid < _modHandlerEnt.getSlots()) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(26).m_41777_();
 							if (_stk.m_220157_(1500, RandomSource.m_216327_(), null)) {
 								_stk.m_41774_(1);
@@ -604,7 +604,7 @@ public class CorruptedchronoEvenementAuClicDroitDansLairProcedure {
 					int _slotid = 28;
 					int _amount = 1500;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEnt && _slotid < _modHandlerEnt.getSlots()) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(28).m_41777_();
 							if (_stk.m_220157_(1500, RandomSource.m_216327_(), null)) {
 								_stk.m_41774_(1);
@@ -621,7 +621,7 @@ public class CorruptedchronoEvenementAuClicDroitDansLairProcedure {
 					int _slotid = 29;
 					int _amount = 1500;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEnt && _slotid < _modHandlerEnt.getSlots()) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(29).m_41777_();
 							if (_stk.m_220157_(1500, RandomSource.m_216327_(), null)) {
 								_stk.m_41774_(1);
@@ -638,7 +638,7 @@ public class CorruptedchronoEvenementAuClicDroitDansLairProcedure {
 					int _slotid = 30;
 					int _amount = 1500;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEnt && _slotid < _modHandlerEnt.getSlots()) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(30).m_41777_();
 							if (_stk.m_220157_(1500, RandomSource.m_216327_(), null)) {
 								_stk.m_41774_(1);
@@ -655,7 +655,7 @@ public class CorruptedchronoEvenementAuClicDroitDansLairProcedure {
 					int _slotid = 31;
 					int _amount = 1500;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEnt && _slotid < _modHandlerEnt.getSlots()) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(31).m_41777_();
 							if (_stk.m_220157_(1500, RandomSource.m_216327_(), null)) {
 								_stk.m_41774_(1);
@@ -672,7 +672,7 @@ public class CorruptedchronoEvenementAuClicDroitDansLairProcedure {
 					int _slotid = 32;
 					int _amount = 1500;
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
-						if (capability instanceof IItemHandlerModifiable _modHandlerEnt) {
+						if (capability instanceof IItemHandlerModifiable _modHandlerEnt && _slotid < _modHandlerEnt.getSlots()) {
 							ItemStack _stk = _modHandlerEnt.getStackInSlot(32).m_41777_();
 							if (_stk.m_220157_(1500, RandomSource.m_216327_(), null)) {
 								_stk.m_41774_(1);
