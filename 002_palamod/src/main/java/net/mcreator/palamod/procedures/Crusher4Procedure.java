@@ -37,9 +37,16 @@ public class Crusher4Procedure {
 		execute(null, entity);
 	}
 
+	private static boolean isSlotEmpty(Entity entity, int sltid) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _mapProv && _mapProv.get() instanceof Map _slots)
+			return ((Slot) _slots.get(sltid)).m_7993_().m_41613_() == 0;
+		return true;
+	}
+
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
+		int _roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 		// The open menu must be an InterfacecrusherMenu before any slot is read. The counts must be
 		// exactly 64 in slot 3 and 32 in slot 9, not "at least", so any extra items block
 		// conversion. Slot 5 must read 0. A 1..2 draw of 1 picks this branch.
@@ -69,7 +76,7 @@ public class Crusher4Procedure {
 				}
 				return 0;
 			}
-		}.getAmount(9)) == 32 && (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 1
+		}.getAmount(9)) == 32 && (_roll == 1
 				&& ((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -82,7 +89,7 @@ public class Crusher4Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(5)) == 0))) {
+				}.getAmount(5)) == 0) && isSlotEmpty(entity, 4))) {
 			// m_5852_ puts a fresh one-item stack in slot 4 before slots 3 and 9 get m_6201_ with
 			// the same 64 and 32 the check required. m_38946_() follows each change.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier
@@ -126,7 +133,7 @@ public class Crusher4Procedure {
 				}
 				return 0;
 			}
-		}.getAmount(9)) == 32 && (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2
+		}.getAmount(9)) == 32 && (_roll == 2
 				&& ((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _plr) {
@@ -139,7 +146,7 @@ public class Crusher4Procedure {
 						}
 						return 0;
 					}
-				}.getAmount(5)) == 0))) {
+				}.getAmount(5)) == 0) && isSlotEmpty(entity, 4))) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _supplier
 					&& _supplier.get() instanceof Map _slots) {
 				ItemStack _setstack = (new ItemStack((Blocks.f_50493_)));
