@@ -21,13 +21,13 @@ public class DelhomeprocProcedure {
 		final String home = cmdparams.containsKey("0") ? cmdparams.get("0") : "";
 		entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			String h = capability.has_home;
-			if (!h.contains(home + "|")) {
+			if (!Pattern.compile("(?:^|(?<=;))" + Pattern.quote(home) + "\\|").matcher(h).find()) {
 				if (entity instanceof Player _player && !_player.m_20193_().m_5776_())
 					_player.m_5661_(Component.m_237113_(("\u00A78[" + "\u00A76Paladium" + "\u00A78] " + "\u00A7c" + "Error : The home " + "\u00A76" + "'" + home + "' " + "\u00A7c" + "does not exist.")), false);
 				return;
 			}
 			// homes are stored as "name|data" entries separated by ';'
-			String _setval = h.replaceAll(Pattern.quote(home) + "\\|[^;]*;?", "");
+			String _setval = h.replaceAll("(?:^|(?<=;))" + Pattern.quote(home) + "\\|[^;]*;?", "");
 			// Removing the last entry can leave the ';' that preceded it. For example, "a|1;b|2"
 			// without b becomes "a|1;" and is trimmed to "a|1".
 			_setval = _setval.endsWith(";") ? _setval.substring(0, _setval.length() - 1) : _setval;
