@@ -148,13 +148,14 @@ public class EndiumcaveblockOnTickUpdateProcedure {
         Shulker box = new Shulker(EntityType.f_20521_, level);
         box.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
         CompoundTag nbt = new CompoundTag();
-        // Save to NBT, set the flags, then load it back, so the flags go through the saved data.
+        // Save to NBT, set the flags, then load it back; invulnerability is also set directly below.
         box.m_7380_(nbt);
         nbt.m_128379_("Invisible", true);
         nbt.m_128379_("NoAI", true);
         nbt.m_128379_("Invulnerable", true);
         box.m_7378_(nbt);
         box.m_6842_(true);
+        box.m_20331_(true);
         box.f_19794_ = true;
         box.m_20049_(tag);
         box.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 12000, 0, false, false));
