@@ -3,6 +3,7 @@ package net.mcreator.palamod.procedures;
 import net.mcreator.palamod.network.PalamodModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -48,7 +49,7 @@ public class EndiumhoeRightclickedOnBlockProcedure {
 					if (entity.m_21205_().m_41763_()) {
 						// Skipped in creative; otherwise only the main-hand stack is damaged, and
 						// only if it can take damage.
-						entity.m_21205_().m_220157_(1, entity.m_217043_(), null);
+						entity.m_21205_().m_41622_(1, entity, p -> p.m_21190_(InteractionHand.MAIN_HAND));
 					}
 				}
 			} else {
