@@ -42,15 +42,16 @@ public class Exctraction1Procedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		double roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 8);
 		// Both branches need the m_21205_() item to carry EXTRACTION at exactly level 1, the
 		// target to be Blocks.f_50069_, and m_41521_ to be 0. Higher levels match neither branch.
-		// Here a 1..8 draw of 8 gives 1 in 8.
+		// One 1..8 roll per click: 8 gives 1 in 8.
 		if (EnchantmentHelper.m_44843_((Enchantment) (PalamodModEnchantments.EXTRACTION.get()), (entity instanceof LivingEntity _entGetArmor
 				? _entGetArmor.m_21205_()
 				: ItemStack.f_41583_)) != 0
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)
 						.getEnchantmentLevel((Enchantment) (PalamodModEnchantments.EXTRACTION.get())) == 1
-						&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 8) == 8
+						&& (roll == 8
 								&& (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == (Blocks.f_50069_)))
 				&& ((entity instanceof Player _plr ? _plr.m_36335_().m_41521_(
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 0.0F) * 100.0F : 0.0F)) == 0.0F) {
@@ -74,14 +75,9 @@ public class Exctraction1Procedure {
 						&& (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == (Blocks.f_50069_)))
 				&& ((entity instanceof Player _plr ? _plr.m_36335_().m_41521_(
 						(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 0.0F) * 100.0F : 0.0F)) == 0.0F
-				&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 8) == 6 || Mth.m_216271_(RandomSource.m_216327_(), 1, 8) == 7
-						|| Mth.m_216271_(RandomSource.m_216327_(), 1, 8) == 5 || Mth.m_216271_(RandomSource.m_216327_(), 1, 8) == 4
-						|| Mth.m_216271_(RandomSource.m_216327_(), 1, 8) == 3 || Mth.m_216271_(RandomSource.m_216327_(), 1, 8) == 2
-						|| Mth.m_216271_(RandomSource.m_216327_(), 1, 8) == 1)) {
-			// Reached only after the first branch failed. Its condition makes up to seven new 1..8
-			// draws and stops at the first hit, so it passes with 1 - (7/8)^7 ≈ 60.7%. Overall, a
-			// qualifying click gives 1/8 drop, about 53% clear without a drop, and about 34%
-			// nothing.
+				&& roll <= 7) {
+			// Reached only after the first branch failed. The same 1..8 roll passes on 1 to 7, so
+			// a qualifying click gives 1/8 drop and 7/8 clear without a drop.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), (Blocks.f_50016_.m_49966_()), 3);
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_(), 100);
