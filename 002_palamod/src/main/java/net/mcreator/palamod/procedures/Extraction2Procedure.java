@@ -50,6 +50,8 @@ public class Extraction2Procedure {
 		// as 0, so it never blocks the effect.
 		if (entity == null)
 			return;
+		if (world.m_5776_())
+			return;
 		// Extraction II on stone with no item cooldown: remove the block, drop random particles, then put the held item on cooldown
 		if (EnchantmentHelper.m_44843_((Enchantment) PalamodModEnchantments.EXTRACTION.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) PalamodModEnchantments.EXTRACTION.get()) == 2
@@ -58,8 +60,7 @@ public class Extraction2Procedure {
 				&& (entity instanceof Player _player ? _player.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) * 100 : 0) == 0) {
 			// Flag 3 both notifies neighbours and sends the change to clients.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-			// Drops spawn only on a ServerLevel. On a client world the block is still set, but
-			// nothing drops.
+			// Drops spawn only on a ServerLevel.
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PalamodModItems.PARTICULEDEFER.get()));
 				entityToSpawn.m_32010_(10);
