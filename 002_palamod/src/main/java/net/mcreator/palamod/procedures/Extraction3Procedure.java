@@ -40,6 +40,8 @@ import net.minecraftforge.fml.common.Mod;
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		if (world.m_5776_())
+			return;
 		// Every branch re-checks the same conditions: Extraction level exactly 3, the block
 		// matching Blocks.f_50069_, and a zero cooldown reading. Only the random roll differs. The
 		// reading is multiplied by 100 and compared to 0, so any nonzero value blocks all
@@ -48,8 +50,7 @@ import net.minecraftforge.fml.common.Mod;
 				.getEnchantmentLevel(PalamodModEnchantments.EXTRACTION.get()) == 3
 				&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 16) == 16 && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50069_)
 				&& ((entity instanceof Player _plr ? _plr.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) * 100.0F : 0) == 0))) {
-			// The block is replaced before any drop spawns, and this happens even when the world
-			// is not a ServerLevel. In that case no items appear at all.
+			// The block is replaced before any drop spawns.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			if (world instanceof ServerLevel _level) {
 				// Coordinates come from the integer block position, so drops spawn at the block's
