@@ -310,6 +310,7 @@ public class Extraction4Procedure {
 								&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 14 || Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 13
 										|| Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 12)
 						: false) {
+			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
 				// This branch uses up to three separate draws, for 14, 13 and 12, stopping at the
 				// first match. It spawns three items: two PARTICULEDEFER and one PARTICULEDOR.
@@ -336,6 +337,8 @@ public class Extraction4Procedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
+			if (entity instanceof Player _player)
+				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 500);
 		} else if (EnchantmentHelper.m_44843_((PalamodModEnchantments.EXTRACTION.get()), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((PalamodModEnchantments.EXTRACTION.get())) == 4
 				&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50069_
