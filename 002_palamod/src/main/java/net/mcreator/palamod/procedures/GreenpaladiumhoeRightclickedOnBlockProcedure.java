@@ -35,7 +35,9 @@ public class GreenpaladiumhoeRightclickedOnBlockProcedure {
 
 				if (!entity.m_7500_()) { // verif pour enlever la durabilitée, mais si entité en mode créatif alors non.
 					if (entity.m_21205_().m_41763_()) { // diminuer la durabilitée d'un item
-						entity.m_21205_().m_220157_(1, entity.m_217043_(), null); // le 1 est la valeur réduite de la durabilitée, et le null indique qu'aucun joueur n'est associé.
+						if (entity.m_21205_().m_220157_(1, entity.m_217043_(), null)) { // le 1 est la valeur réduite de la durabilitée, et le null indique qu'aucun joueur n'est associé.
+							entity.m_21205_().m_41774_(1); // l'item est cassé, on le retire
+						}
 					}
 				}
 
