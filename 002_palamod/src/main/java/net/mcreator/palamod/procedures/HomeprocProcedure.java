@@ -27,14 +27,14 @@ public class HomeprocProcedure {
 						player.m_5661_(Component.m_237113_("§8[§6Paladium§8] §cVoici vos homes enregistrés : §6" + playerHomes.replaceAll("\\|[^;]+", "")), false);
 				}
 			} else {
-				if (!playerHomes.contains(homeName + "|")) {
+				if (!(";" + playerHomes).contains(";" + homeName + "|")) {
 					if (entity instanceof Player player && !player.m_20193_().m_5776_())
 						player.m_5661_(Component.m_237113_("§8[§6Paladium§8] §cError : The home §6'" + homeName + "' §cdoes not exist."), false);
 					return;
 				} else {
-					// For "mine", splitting "base|1,64,2;mine|5,12,9" on "mine|" gives "5,12,9".
+					// For "mine", splitting ";base|1,64,2;mine|5,12,9" on ";mine|" gives "5,12,9".
 					// Pattern.quote makes regex characters in the name literal.
-					String[] homeData = playerHomes.split(Pattern.quote(homeName) + "\\|")[1].split(";")[0].split(",");
+					String[] homeData = (";" + playerHomes).split(Pattern.quote(";" + homeName + "|"))[1].split(";")[0].split(",");
 					// A non-numeric coordinate throws NumberFormatException, and fewer than three
 					// values throws ArrayIndexOutOfBoundsException.
 					double homeX = Double.parseDouble(homeData[0]);
