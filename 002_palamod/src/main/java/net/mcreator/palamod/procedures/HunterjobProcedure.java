@@ -118,8 +118,8 @@ public class HunterjobProcedure {
 				}
 			}
 		}
-		// GlowSquid is a subclass of Squid, so a glow squid also passes the Squid test below. It
-		// earns both awards, 10 + 10 = 20 XP per kill.
+		// GlowSquid is a subclass of Squid, so the Squid test below leaves glow squids out. A
+		// glow squid earns 10 XP per kill.
 		if (entity instanceof GlowSquid && (sourceentity instanceof Player || sourceentity instanceof ServerPlayer)) {
 			{
 				double _setval = (sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Xphunter + 10;
@@ -136,7 +136,7 @@ public class HunterjobProcedure {
 				}
 			}
 		}
-		if (entity instanceof Squid && (sourceentity instanceof Player || sourceentity instanceof ServerPlayer)) {
+		if (entity instanceof Squid && !(entity instanceof GlowSquid) && (sourceentity instanceof Player || sourceentity instanceof ServerPlayer)) {
 			{
 				double _setval = (sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Xphunter + 10;
 				sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXphunter3(_setval, sourceentity, capability));
@@ -471,8 +471,8 @@ public class HunterjobProcedure {
 				}
 			}
 		}
-		// Spider gives 8 XP. Cave spiders get this too, through the subclass match.
-		if (entity instanceof Spider && (sourceentity instanceof Player || sourceentity instanceof ServerPlayer)) {
+		// Spider gives 8 XP. Cave spiders are left out here and handled by their own test.
+		if (entity instanceof Spider && !(entity instanceof CaveSpider) && (sourceentity instanceof Player || sourceentity instanceof ServerPlayer)) {
 			{
 				double _setval = (sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Xphunter + 8;
 				sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setXphunter23(_setval, sourceentity, capability));
@@ -520,8 +520,8 @@ public class HunterjobProcedure {
 				}
 			}
 		}
-		// CaveSpider is a subclass of Spider, so a cave spider also passed the Spider test above.
-		// The total per kill is 8 + 15 = 23 XP.
+		// CaveSpider is a subclass of Spider, so the Spider test above leaves cave spiders out.
+		// The total per kill is 15 XP.
 		if (entity instanceof CaveSpider && (sourceentity instanceof Player || sourceentity instanceof ServerPlayer)) {
 			{
 				double _setval = (sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Xphunter + 15;
@@ -603,8 +603,8 @@ public class HunterjobProcedure {
 				}
 			}
 			{
-				// In most stages a boolean is passed as false and then as true through two
-				// different lambdas. The one at stage 11 is the exception.
+				// In every stage a boolean is passed as false and then as true through two
+				// different lambdas.
 				boolean _setval = false;
 				sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHunterpass1_85(_setval, sourceentity, capability));
 			}
@@ -1190,9 +1190,8 @@ public class HunterjobProcedure {
 				}
 			}
 			{
-				// In this stage both lambdas get true. Every other stage passes false to the first
-				// one.
-				boolean _setval = true;
+				// As in every other stage, the first lambda gets false.
+				boolean _setval = false;
 				sourceentity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> setHunterpass11_155(_setval, sourceentity, capability));
 			}
 			{
