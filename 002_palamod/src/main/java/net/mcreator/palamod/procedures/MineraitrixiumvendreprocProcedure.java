@@ -33,7 +33,7 @@ public class MineraitrixiumvendreprocProcedure {
 					count = count + itemstackiterator.m_41613_();
 				}
 			}
-		if (count > 1) {
+		if (count >= 1) {
 			// A non-player entity with an item handler can pass the check but neither receives nor
 			// loses anything.
 			if (entity instanceof Player _player) {
