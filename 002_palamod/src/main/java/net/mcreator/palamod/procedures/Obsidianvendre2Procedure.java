@@ -59,7 +59,7 @@ public class Obsidianvendre2Procedure {
 		if (nombre_total > 0 && (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50080_)) : false)) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(Blocks.f_50080_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) nombre_total, _player.f_36095_.m_39730_());
+				nombre_total = _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) nombre_total, _player.f_36095_.m_39730_());
 			}
 			{
 				// Example: selling 10 units adds 50 argent.
