@@ -43,14 +43,17 @@ public class PaladiumHopperTransferProcedure {
 			if (aboveEntity != null) {
 				IItemHandler aboveInv = aboveEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, Direction.DOWN).orElse(null);
 				if (aboveInv != null) {
-					// Stops at the first slot that actually moved items. If every item from a slot
-					// bounced back, they are put back in that slot and the scan goes on.
+					// Stops at the first slot that actually moved items. If nothing from a slot
+					// fits, it is left in place and the scan goes on.
 					for (int i = 0; i < aboveInv.getSlots(); i++) {
 						if (!aboveInv.getStackInSlot(i).m_41619_()) {
 							// On prend un "lot" (jusqu'à 64 items)
-							ItemStack extracted = aboveInv.extractItem(i, 64, false);
-							ItemStack remainder = insertStack(hopperInv, extracted);
+							ItemStack extracted = aboveInv.extractItem(i, 64, true);
+							ItemStack remainder = insertStackSimulated(hopperInv, extracted);
 							int moved = extracted.m_41613_() - remainder.m_41613_();
+							remainder = ItemStack.f_41583_;
+							if (moved > 0)
+								remainder = insertStack(hopperInv, aboveInv.extractItem(i, moved, false));
 
 							// Le reste non inséré retourne dans son emplacement d'origine
 							if (!remainder.m_41619_())
