@@ -251,7 +251,7 @@ public class PaladiumhammersmeltBlockDestroyedWithToolProcedure {
 					if (world instanceof Level _lvl && _lvl.m_7465_()
 							.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_())), _lvl).isPresent()) {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y - 1.5), (z + 0.5), world instanceof Level _lvlSmeltResult
+							ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y - 0.5), (z + 0.5), world instanceof Level _lvlSmeltResult
 									? _lvlSmeltResult.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_())), _lvlSmeltResult)
 											.map(recipe -> recipe.m_8043_(_lvlSmeltResult.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_)
 									: ItemStack.f_41583_);
@@ -305,7 +305,7 @@ public class PaladiumhammersmeltBlockDestroyedWithToolProcedure {
 					if (world instanceof Level _lvl && _lvl.m_7465_()
 							.m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_())), _lvl).isPresent()) {
 						if (world instanceof ServerLevel _level) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 1), world instanceof Level _lvlSmeltResult
+							ItemEntity entityToSpawn = new ItemEntity(_level, (x + 0.5), (y + 0.5), (z + 1.5), world instanceof Level _lvlSmeltResult
 									? _lvlSmeltResult.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_())), _lvlSmeltResult)
 											.map(recipe -> recipe.m_8043_(_lvlSmeltResult.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_)
 									: ItemStack.f_41583_);
