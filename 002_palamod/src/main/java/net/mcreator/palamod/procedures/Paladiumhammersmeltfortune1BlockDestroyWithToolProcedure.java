@@ -59,7 +59,7 @@ public class Paladiumhammersmeltfortune1BlockDestroyWithToolProcedure {
 								// ItemStack.f_41583_. The spawn runs only on a ServerLevel, so
 								// another Level type gets no result drop but still has the block
 								// removed.
-								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 1.0,
+								ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 1.5,
 										world instanceof Level _r ? _r.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_())), _r)
 												.map(recipe -> recipe.m_8043_(_r.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_) : ItemStack.f_41583_);
 								// The result drop gets 10 from m_32010_; every bonus drop below
@@ -2326,7 +2326,7 @@ public class Paladiumhammersmeltfortune1BlockDestroyWithToolProcedure {
 				// Recipe check for (x, y, z + 1).
 				if (world instanceof Level _lvl && _lvl.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_())), _lvl).isPresent()) {
 					if (world instanceof ServerLevel _level) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 1.0,
+						ItemEntity entityToSpawn = new ItemEntity(_level, x + 0.5, y + 0.5, z + 1.5,
 								world instanceof Level _r ? _r.m_7465_().m_44015_(RecipeType.f_44108_, new SimpleContainer(new ItemStack(world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_())), _r)
 										.map(recipe -> recipe.m_8043_(_r.m_9598_()).m_41777_()).orElse(ItemStack.f_41583_) : ItemStack.f_41583_);
 						// Same m_32010_ value as every other result drop.
