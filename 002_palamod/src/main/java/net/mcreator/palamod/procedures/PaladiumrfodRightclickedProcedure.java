@@ -30,7 +30,7 @@ public class PaladiumrfodRightclickedProcedure {
 				_player.m_5661_(Component.m_237113_("Vous devriez être level 20 de hunteur pour débloquer utilisation"), false);
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(PalamodModItems.PALADIUMROD.get()).m_41777_();
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(0);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 		}
