@@ -57,13 +57,14 @@ public class PaladiumseedplanteRightclikedProcedure {
 					&& (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 2))).m_60734_() == Blocks.f_50016_
 					&& (world.m_8055_(BlockPos.m_274561_(x + 2, y + 1, z + 2))).m_60734_() == Blocks.f_50016_
 					&& (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1))).m_60734_() == Blocks.f_50016_
-					&& (world.m_8055_(BlockPos.m_274561_(x + 2, y + 1, z + 2))).m_60734_() == Blocks.f_50016_) {
+					&& (world.m_8055_(BlockPos.m_274561_(x + 2, y + 1, z + 2))).m_60734_() == Blocks.f_50016_
+					&& isPatchClear(world, x, y, z)) {
 				// A non-player entity never plants. Both tests must pass: a seed check on the
 				// inventory, and the clicked block must be Blocks.f_50093_. The four branches run
 				// in a fixed order: eggplant, chervil, kiwano, orange-blue. If the stage-0 blocks
 				// are not Blocks.f_50016_, planting makes every later air test fail, so the
 				// earliest carried seed wins and only one crop is planted per click.
-				if (entity instanceof Player _playerHasItem && (_playerHasItem.m_150109_().m_36063_(new ItemStack(PalamodModItems.EGGPLANTSSEED.get()))
+				if (entity instanceof Player _playerHasItem && (_playerHasItem.m_150109_().m_36022_(p -> p.m_41720_() == PalamodModItems.EGGPLANTSSEED.get(), 0, _playerHasItem.f_36095_.m_39730_()) >= 25
 						&& (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50093_)) {
 					// The 25 writes cover offsets -2..+2 on both x and z at height y + 1. For a
 					// click at (10, 64, 10) they fill x 8..12, z 8..12 at y 65. Each cell gets the
@@ -142,10 +143,11 @@ public class PaladiumseedplanteRightclikedProcedure {
 					&& (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 2))).m_60734_() == Blocks.f_50016_
 					&& (world.m_8055_(BlockPos.m_274561_(x + 2, y + 1, z + 2))).m_60734_() == Blocks.f_50016_
 					&& (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1))).m_60734_() == Blocks.f_50016_
-					&& (world.m_8055_(BlockPos.m_274561_(x + 2, y + 1, z + 2))).m_60734_() == Blocks.f_50016_) {
+					&& (world.m_8055_(BlockPos.m_274561_(x + 2, y + 1, z + 2))).m_60734_() == Blocks.f_50016_
+					&& isPatchClear(world, x, y, z)) {
 				// Same gate as the eggplant branch, for CHERVILSSEED. A click on any block other
 				// than Blocks.f_50093_ plants nothing here.
-				if (entity instanceof Player _playerHasItem1 && (_playerHasItem1.m_150109_().m_36063_(new ItemStack(PalamodModItems.CHERVILSSEED.get()))
+				if (entity instanceof Player _playerHasItem1 && (_playerHasItem1.m_150109_().m_36022_(p -> p.m_41720_() == PalamodModItems.CHERVILSSEED.get(), 0, _playerHasItem1.f_36095_.m_39730_()) >= 25
 						&& (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50093_)) {
 					// Same 5x5 layout as the eggplant patch. Keep the offset lists in step across
 					// all four branches so every crop covers the same area.
@@ -219,10 +221,11 @@ public class PaladiumseedplanteRightclikedProcedure {
 					&& (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 2))).m_60734_() == Blocks.f_50016_
 					&& (world.m_8055_(BlockPos.m_274561_(x + 2, y + 1, z + 2))).m_60734_() == Blocks.f_50016_
 					&& (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1))).m_60734_() == Blocks.f_50016_
-					&& (world.m_8055_(BlockPos.m_274561_(x + 2, y + 1, z + 2))).m_60734_() == Blocks.f_50016_) {
+					&& (world.m_8055_(BlockPos.m_274561_(x + 2, y + 1, z + 2))).m_60734_() == Blocks.f_50016_
+					&& isPatchClear(world, x, y, z)) {
 				// Gate for KIWANOSEED, with the same Blocks.f_50093_ requirement on the clicked
 				// block.
-				if (entity instanceof Player _playerHasItem2 && (_playerHasItem2.m_150109_().m_36063_(new ItemStack(PalamodModItems.KIWANOSEED.get()))
+				if (entity instanceof Player _playerHasItem2 && (_playerHasItem2.m_150109_().m_36022_(p -> p.m_41720_() == PalamodModItems.KIWANOSEED.get(), 0, _playerHasItem2.f_36095_.m_39730_()) >= 25
 						&& (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50093_)) {
 					// Same 25-cell layout, offsets -2..+2 on x and z at y + 1.
 					world.m_7731_(BlockPos.m_274561_(x + 0, y + 1, z + 0), PalamodModBlocks.KIWANOSTAGE_0.get().m_49966_(), 3);
@@ -292,10 +295,11 @@ public class PaladiumseedplanteRightclikedProcedure {
 					&& (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 2))).m_60734_() == Blocks.f_50016_
 					&& (world.m_8055_(BlockPos.m_274561_(x + 2, y + 1, z + 2))).m_60734_() == Blocks.f_50016_
 					&& (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 1))).m_60734_() == Blocks.f_50016_
-					&& (world.m_8055_(BlockPos.m_274561_(x + 2, y + 1, z + 2))).m_60734_() == Blocks.f_50016_) {
+					&& (world.m_8055_(BlockPos.m_274561_(x + 2, y + 1, z + 2))).m_60734_() == Blocks.f_50016_
+					&& isPatchClear(world, x, y, z)) {
 				// Gate for ORANGEBLUESEED. The block used is ORANGE_BLUESTAGE_0, which is spelled
 				// differently from the seed name.
-				if (entity instanceof Player _playerHasItem3 && (_playerHasItem3.m_150109_().m_36063_(new ItemStack(PalamodModItems.ORANGEBLUESEED.get()))
+				if (entity instanceof Player _playerHasItem3 && (_playerHasItem3.m_150109_().m_36022_(p -> p.m_41720_() == PalamodModItems.ORANGEBLUESEED.get(), 0, _playerHasItem3.f_36095_.m_39730_()) >= 25
 						&& (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50093_)) {
 					// Same 25-cell layout as the other crops.
 					world.m_7731_(BlockPos.m_274561_(x + 0, y + 1, z + 0), PalamodModBlocks.ORANGE_BLUESTAGE_0.get().m_49966_(), 3);
@@ -348,5 +352,13 @@ public class PaladiumseedplanteRightclikedProcedure {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("Vous devriez \u00EAtre level 15 de farmeur pour d\u00E9bloquer utilisation"), false);
 		}
+	}
+
+	private static boolean isPatchClear(LevelAccessor world, double x, double y, double z) {
+		for (int dx = -2; dx <= 2; dx++)
+			for (int dz = -2; dz <= 2; dz++)
+				if ((world.m_8055_(BlockPos.m_274561_(x + dx, y + 1, z + dz))).m_60734_() != Blocks.f_50016_)
+					return false;
+		return true;
 	}
 }
