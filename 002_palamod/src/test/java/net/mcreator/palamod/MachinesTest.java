@@ -91,9 +91,10 @@ class MachinesTest extends ConsoleTest {
 	void palaforgeAsksForMinerLevel14() {
 		fresh();
 		try {
-			assertPrinted(run("place palamod:palaforge 2020 64 0"), "level 14 de mineur");
+			run("give palamod:palaforge");
+			assertPrinted(run("useon 2020 64 0"), "level 14 de mineur");
 			assertNotEquals(PalamodModBlocks.PALAFORGE.get(), Host.world.level.m_8055_(new BlockPos(2020, 64, 0)).m_60734_());
-			assertPrinted(run("useon 2020 64 0"), "PASS");
+			assertEquals(1, player().m_21205_().m_41613_());
 			minerLevel(14);
 			run("place palamod:palaforge 2020 64 0");
 			run("useon 2020 64 0");

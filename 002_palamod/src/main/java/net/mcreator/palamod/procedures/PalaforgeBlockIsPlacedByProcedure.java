@@ -31,7 +31,7 @@ public class PalaforgeBlockIsPlacedByProcedure {
 				}
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(PalamodModBlocks.PALAFORGE.get());
-					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 0, _player.f_36095_.m_39730_());
 				}
 			}
 			// Sent only on the server side, so the message appears once.
