@@ -16,7 +16,7 @@ public class SethomeprocProcedure {
 		if (entity == null || cmdparams == null)
 			return;
 		String nomHome = cmdparams.containsKey("0") ? cmdparams.get("0") : "";
-		if (nomHome.isEmpty())
+		if (nomHome.isEmpty() || nomHome.contains(";") || nomHome.contains("|"))
 			return;
 		entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			String current = capability.has_home;
