@@ -9,7 +9,7 @@ public class SmallringLivingEntityIsHitWithToolProcedure {
 		ItemStack tool = itemstack;
 		// When hurt reports the maximum damage reached, one item is used and the rest restart
 		// undamaged.
-		if (tool.hurt(-1, RandomSource.create(), null)) {
+		if (tool.hurt(1, RandomSource.create(), null)) {
 			tool.shrink(1);
 			tool.setDamageValue(0);
 		}
