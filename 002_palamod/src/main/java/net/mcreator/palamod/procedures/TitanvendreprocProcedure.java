@@ -32,7 +32,7 @@ public class TitanvendreprocProcedure {
 					count = count + itemstackiterator.m_41613_();
 				}
 			}
-		if (count > 1) {
+		if (count >= 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(PalamodModItems.MONEY.get());
 				_setstack.m_41764_(30);
