@@ -61,13 +61,11 @@ public class WhenblockIsBrockenProcedure {
 				&& PalamodModVariables.MapVariables.get(world).levelmineur == 0.0) {
 			PalamodModVariables.MapVariables.get(world).xpmineur = PalamodModVariables.MapVariables.get(world).xpmineur + 4;
 			// syncData follows every single write. A break that scores and levels up therefore
-			// syncs four times in one call: the gain, the new levelmineur, the flag, and the gain
-			// again at the new level.
+			// syncs three times in one call: the gain, the new levelmineur and the flag.
 			PalamodModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Each condition reads the block and levelmineur afresh instead of keeping them in locals.
-		// That fresh read of levelmineur is what lets a level-up earlier in the call change which
-		// level scores later in the same call.
+		// A level-up ends the call, so no later level scores in the same call.
 		if ((world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_152468_ || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_49996_)
 				&& PalamodModVariables.MapVariables.get(world).levelmineur == 0.0) {
 			PalamodModVariables.MapVariables.get(world).xpmineur = PalamodModVariables.MapVariables.get(world).xpmineur + 4;
@@ -112,17 +110,15 @@ public class WhenblockIsBrockenProcedure {
 			PalamodModVariables.MapVariables.get(world).xpmineur = PalamodModVariables.MapVariables.get(world).xpmineur + 2;
 			PalamodModVariables.MapVariables.get(world).syncData(world);
 		}
-		// This is one of the two odd gains below level 10, alongside the 15-point groups. Only odd
-		// gains change whether xpmineur is even. That parity decides whether an odd threshold such
-		// as 1713 can be landed on exactly.
+		// This is one of the two odd gains below level 10, alongside the 15-point groups.
 		if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_50331_ && PalamodModVariables.MapVariables.get(world).levelmineur == 0.0) {
 			PalamodModVariables.MapVariables.get(world).xpmineur = PalamodModVariables.MapVariables.get(world).xpmineur + 7;
 			PalamodModVariables.MapVariables.get(world).syncData(world);
 		}
-		// The level rises only when xpmineur equals 480 exactly. The check looks neither at
-		// levelmineur nor at the broken block. From 478, a 2-point break lands on 480 and levels
-		// up; from 478, a 4-point break goes to 482 and this comparison is false.
-		if (PalamodModVariables.MapVariables.get(world).xpmineur == 480) {
+		// The level rises once xpmineur reaches 480 or more while levelmineur is 0. The check does
+		// not look at the broken block. From 478, a 2-point break reaches 480 and a 4-point break
+		// reaches 482; both level up.
+		if (PalamodModVariables.MapVariables.get(world).xpmineur >= 480 && PalamodModVariables.MapVariables.get(world).levelmineur == 0) {
 			PalamodModVariables.MapVariables.get(world).levelmineur = PalamodModVariables.MapVariables.get(world).levelmineur + 1;
 			PalamodModVariables.MapVariables.get(world).syncData(world);
 			// The mineur flags are only ever set to true in this method; nothing here clears one.
@@ -150,10 +146,10 @@ public class WhenblockIsBrockenProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
+			return;
 		}
-		// Level 1 runs after the level-0 threshold check in the same call, so the break that lifts
-		// levelmineur from 0 to 1 is scored a second time here. From 476, a 4-point block reaches
-		// 480, levelmineur becomes 1, and this check adds 4 more, ending the call at 484.
+		// Level 1 runs after the level-0 threshold check. A break that lifts levelmineur from 0 to
+		// 1 ends the call above, so it is not scored a second time here.
 		if ((world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_49997_ || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_152469_)
 				&& PalamodModVariables.MapVariables.get(world).levelmineur == 1) {
 			PalamodModVariables.MapVariables.get(world).xpmineur = PalamodModVariables.MapVariables.get(world).xpmineur + 4;
@@ -208,7 +204,7 @@ public class WhenblockIsBrockenProcedure {
 		// Level 2 is reached at a total of 1044, which is 564 above the previous threshold. For
 		// example, 18 breaks worth 30 plus 6 breaks worth 4 cover it. The reward is the same as at
 		// level 1: one PALADIUMINGOT entity and two TRIXIUMINGOT entities.
-		if (PalamodModVariables.MapVariables.get(world).xpmineur == 1044) {
+		if (PalamodModVariables.MapVariables.get(world).xpmineur >= 1044 && PalamodModVariables.MapVariables.get(world).levelmineur == 1) {
 			PalamodModVariables.MapVariables.get(world).levelmineur = PalamodModVariables.MapVariables.get(world).levelmineur + 1;
 			PalamodModVariables.MapVariables.get(world).syncData(world);
 			PalamodModVariables.MapVariables.get(world).mineur2 = true;
@@ -229,6 +225,7 @@ public class WhenblockIsBrockenProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
+			return;
 		}
 		// Level 2 reuses the level-0 gains unchanged; the only difference from the blocks before
 		// it is the levelmineur value tested.
@@ -283,10 +280,9 @@ public class WhenblockIsBrockenProcedure {
 			PalamodModVariables.MapVariables.get(world).xpmineur = PalamodModVariables.MapVariables.get(world).xpmineur + 7;
 			PalamodModVariables.MapVariables.get(world).syncData(world);
 		}
-		// 1713 is odd and sits 669 above 1044. Starting from an even total, only an odd count of
-		// 15- or 7-point breaks can land on it. One example is 22 breaks worth 30, one worth 7 and
-		// one worth 2. The reward stays at one PALADIUMINGOT and two TRIXIUMINGOT entities.
-		if (PalamodModVariables.MapVariables.get(world).xpmineur == 1713) {
+		// 1713 sits 669 above 1044. One example is 22 breaks worth 30, one worth 7 and one worth
+		// 2. The reward stays at one PALADIUMINGOT and two TRIXIUMINGOT entities.
+		if (PalamodModVariables.MapVariables.get(world).xpmineur >= 1713 && PalamodModVariables.MapVariables.get(world).levelmineur == 2) {
 			PalamodModVariables.MapVariables.get(world).levelmineur = PalamodModVariables.MapVariables.get(world).levelmineur + 1;
 			PalamodModVariables.MapVariables.get(world).syncData(world);
 			PalamodModVariables.MapVariables.get(world).mineur3 = true;
@@ -307,6 +303,7 @@ public class WhenblockIsBrockenProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
+			return;
 		}
 		// Level 3 still uses the level-0 gains; the pairs only change value from levelmineur 10.
 		if ((world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_49997_ || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_152469_)
@@ -363,7 +360,7 @@ public class WhenblockIsBrockenProcedure {
 		// Level 4 is reached at 2497, which is 784 above 1713; for example, 26 breaks worth 30 and
 		// one worth 4. From here the reward doubles: two PALADIUMINGOT entities and four
 		// TRIXIUMINGOT entities.
-		if (PalamodModVariables.MapVariables.get(world).xpmineur == 2497) {
+		if (PalamodModVariables.MapVariables.get(world).xpmineur >= 2497 && PalamodModVariables.MapVariables.get(world).levelmineur == 3) {
 			PalamodModVariables.MapVariables.get(world).levelmineur = PalamodModVariables.MapVariables.get(world).levelmineur + 1;
 			PalamodModVariables.MapVariables.get(world).syncData(world);
 			PalamodModVariables.MapVariables.get(world).mineur4 = true;
@@ -384,6 +381,7 @@ public class WhenblockIsBrockenProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
+			return;
 		}
 		// This block uses the same gains as levels 0 to 9 and is only active while levelmineur is
 		// exactly 4.
@@ -441,7 +439,7 @@ public class WhenblockIsBrockenProcedure {
 		// Level 5 is reached at 3408, which is 911 above 2497; for example, 30 breaks worth 30,
 		// one worth 7 and one worth 4. Besides two PALADIUMINGOT and four TRIXIUMINGOT entities,
 		// this level-up is the first to drop MONEY.
-		if (PalamodModVariables.MapVariables.get(world).xpmineur == 3408) {
+		if (PalamodModVariables.MapVariables.get(world).xpmineur >= 3408 && PalamodModVariables.MapVariables.get(world).levelmineur == 4) {
 			PalamodModVariables.MapVariables.get(world).levelmineur = PalamodModVariables.MapVariables.get(world).levelmineur + 1;
 			PalamodModVariables.MapVariables.get(world).syncData(world);
 			PalamodModVariables.MapVariables.get(world).mineur5 = true;
@@ -472,6 +470,7 @@ public class WhenblockIsBrockenProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
+			return;
 		}
 		// Level 5 keeps the level-0 gains. Its threshold below is the first one more than a
 		// thousand points above the previous one.
@@ -529,7 +528,7 @@ public class WhenblockIsBrockenProcedure {
 		// Level 6 is reached at 4451, which is 1043 above 3408; for example, 34 breaks worth 30,
 		// one worth 15 and two worth 4. The reward rises to three PALADIUMINGOT and six
 		// TRIXIUMINGOT entities.
-		if (PalamodModVariables.MapVariables.get(world).xpmineur == 4451) {
+		if (PalamodModVariables.MapVariables.get(world).xpmineur >= 4451 && PalamodModVariables.MapVariables.get(world).levelmineur == 5) {
 			PalamodModVariables.MapVariables.get(world).levelmineur = PalamodModVariables.MapVariables.get(world).levelmineur + 1;
 			PalamodModVariables.MapVariables.get(world).syncData(world);
 			PalamodModVariables.MapVariables.get(world).mineur6 = true;
@@ -550,6 +549,7 @@ public class WhenblockIsBrockenProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
+			return;
 		}
 		// The gains are the same as before; only levelmineur 6 enables this block.
 		if ((world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_49997_ || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_152469_)
@@ -605,7 +605,7 @@ public class WhenblockIsBrockenProcedure {
 		}
 		// Level 7 is reached at 5635, which is 1184 above 4451; for example, 39 breaks worth 30,
 		// one worth 10 and one worth 4. The reward is the same as at level 6.
-		if (PalamodModVariables.MapVariables.get(world).xpmineur == 5635) {
+		if (PalamodModVariables.MapVariables.get(world).xpmineur >= 5635 && PalamodModVariables.MapVariables.get(world).levelmineur == 6) {
 			PalamodModVariables.MapVariables.get(world).levelmineur = PalamodModVariables.MapVariables.get(world).levelmineur + 1;
 			PalamodModVariables.MapVariables.get(world).syncData(world);
 			PalamodModVariables.MapVariables.get(world).mineur7 = true;
@@ -626,6 +626,7 @@ public class WhenblockIsBrockenProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
+			return;
 		}
 		if ((world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_49997_ || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_152469_)
 				&& PalamodModVariables.MapVariables.get(world).levelmineur == 7) {
@@ -681,7 +682,7 @@ public class WhenblockIsBrockenProcedure {
 		// Level 8 is reached at 6966, which is 1331 above 5635; for example, 44 breaks worth 30,
 		// one worth 7 and one worth 4. The reward is four PALADIUMINGOT and eight TRIXIUMINGOT
 		// entities.
-		if (PalamodModVariables.MapVariables.get(world).xpmineur == 6966) {
+		if (PalamodModVariables.MapVariables.get(world).xpmineur >= 6966 && PalamodModVariables.MapVariables.get(world).levelmineur == 7) {
 			PalamodModVariables.MapVariables.get(world).levelmineur = PalamodModVariables.MapVariables.get(world).levelmineur + 1;
 			PalamodModVariables.MapVariables.get(world).syncData(world);
 			PalamodModVariables.MapVariables.get(world).mineur8 = true;
@@ -702,6 +703,7 @@ public class WhenblockIsBrockenProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
+			return;
 		}
 		if ((world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_49997_ || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_152469_)
 				&& PalamodModVariables.MapVariables.get(world).levelmineur == 8) {
@@ -756,7 +758,7 @@ public class WhenblockIsBrockenProcedure {
 		}
 		// Level 9 is reached at 8447, which is 1481 above 6966; for example, 49 breaks worth 30,
 		// one worth 7 and one worth 4. The reward is the same as at level 8.
-		if (PalamodModVariables.MapVariables.get(world).xpmineur == 8447) {
+		if (PalamodModVariables.MapVariables.get(world).xpmineur >= 8447 && PalamodModVariables.MapVariables.get(world).levelmineur == 8) {
 			PalamodModVariables.MapVariables.get(world).levelmineur = PalamodModVariables.MapVariables.get(world).levelmineur + 1;
 			PalamodModVariables.MapVariables.get(world).syncData(world);
 			PalamodModVariables.MapVariables.get(world).mineur9 = true;
@@ -777,6 +779,7 @@ public class WhenblockIsBrockenProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
+			return;
 		}
 		// Level 9 is the last level scored with the original gains; at levelmineur 10 three of the
 		// values change and two new groups start to count.
@@ -833,9 +836,9 @@ public class WhenblockIsBrockenProcedure {
 		}
 		// Level 10 is reached at 10086, which is 1639 above 8447; for example, 54 breaks worth 30,
 		// one worth 15 and one worth 4. The reward is five PALADIUMINGOT, ten TRIXIUMINGOT and ten
-		// MONEY entities. The break that reaches this threshold is scored next with the level-10
-		// gains.
-		if (PalamodModVariables.MapVariables.get(world).xpmineur == 10086) {
+		// MONEY entities. The break that reaches this threshold is not scored again with the
+		// level-10 gains.
+		if (PalamodModVariables.MapVariables.get(world).xpmineur >= 10086 && PalamodModVariables.MapVariables.get(world).levelmineur == 9) {
 			PalamodModVariables.MapVariables.get(world).levelmineur = PalamodModVariables.MapVariables.get(world).levelmineur + 1;
 			PalamodModVariables.MapVariables.get(world).syncData(world);
 			PalamodModVariables.MapVariables.get(world).mineur10 = true;
@@ -864,6 +867,7 @@ public class WhenblockIsBrockenProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
+			return;
 		}
 		// From levelmineur 10 the gains change. This pair gives 5 instead of 4, the next pair
 		// gives 8 instead of 4, and the f_50173_ pair gives 16 instead of 15. Two block groups
@@ -938,7 +942,7 @@ public class WhenblockIsBrockenProcedure {
 		// Level 11 is reached at 11885, which is 1799 above 10086; for example, 59 breaks worth
 		// 30, one worth 16 and one worth 13. The reward is five PALADIUMINGOT and ten TRIXIUMINGOT
 		// entities, with no MONEY.
-		if (PalamodModVariables.MapVariables.get(world).xpmineur == 11885) {
+		if (PalamodModVariables.MapVariables.get(world).xpmineur >= 11885 && PalamodModVariables.MapVariables.get(world).levelmineur == 10) {
 			PalamodModVariables.MapVariables.get(world).levelmineur = PalamodModVariables.MapVariables.get(world).levelmineur + 1;
 			PalamodModVariables.MapVariables.get(world).syncData(world);
 			PalamodModVariables.MapVariables.get(world).mineur11 = true;
@@ -959,6 +963,7 @@ public class WhenblockIsBrockenProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
+			return;
 		}
 		// Level 11 keeps the level-10 gain table, including AMETHYSTORE and TITANEORE.
 		if ((world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_49997_ || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_152469_)
@@ -1024,7 +1029,7 @@ public class WhenblockIsBrockenProcedure {
 		}
 		// Level 12 is reached at 13850, which is 1965 above 11885; for example, 65 breaks worth 30
 		// and one worth 15. The reward is six PALADIUMINGOT and twelve TRIXIUMINGOT entities.
-		if (PalamodModVariables.MapVariables.get(world).xpmineur == 13850) {
+		if (PalamodModVariables.MapVariables.get(world).xpmineur >= 13850 && PalamodModVariables.MapVariables.get(world).levelmineur == 11) {
 			PalamodModVariables.MapVariables.get(world).levelmineur = PalamodModVariables.MapVariables.get(world).levelmineur + 1;
 			PalamodModVariables.MapVariables.get(world).syncData(world);
 			PalamodModVariables.MapVariables.get(world).mineur12 = true;
@@ -1045,6 +1050,7 @@ public class WhenblockIsBrockenProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
+			return;
 		}
 		if ((world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_49997_ || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_152469_)
 				&& PalamodModVariables.MapVariables.get(world).levelmineur == 12) {
@@ -1109,7 +1115,7 @@ public class WhenblockIsBrockenProcedure {
 		}
 		// Level 13 is reached at 15983, which is 2133 above 13850; for example, 70 breaks worth
 		// 30, one worth 13 and two worth 10. The reward is the same as at level 12.
-		if (PalamodModVariables.MapVariables.get(world).xpmineur == 15983) {
+		if (PalamodModVariables.MapVariables.get(world).xpmineur >= 15983 && PalamodModVariables.MapVariables.get(world).levelmineur == 12) {
 			PalamodModVariables.MapVariables.get(world).levelmineur = PalamodModVariables.MapVariables.get(world).levelmineur + 1;
 			PalamodModVariables.MapVariables.get(world).syncData(world);
 			PalamodModVariables.MapVariables.get(world).mineur13 = true;
@@ -1130,6 +1136,7 @@ public class WhenblockIsBrockenProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
+			return;
 		}
 		if ((world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_49997_ || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_152469_)
 				&& PalamodModVariables.MapVariables.get(world).levelmineur == 13) {
@@ -1195,7 +1202,7 @@ public class WhenblockIsBrockenProcedure {
 		// Level 14 is reached at 18290, which is 2307 above 15983; for example, 76 breaks worth
 		// 30, one worth 15, one worth 10 and one worth 2. The reward is seven PALADIUMINGOT
 		// entities, and the TRIXIUMINGOT loop below makes fourteen entities.
-		if (PalamodModVariables.MapVariables.get(world).xpmineur == 18290) {
+		if (PalamodModVariables.MapVariables.get(world).xpmineur >= 18290 && PalamodModVariables.MapVariables.get(world).levelmineur == 13) {
 			PalamodModVariables.MapVariables.get(world).levelmineur = PalamodModVariables.MapVariables.get(world).levelmineur + 1;
 			PalamodModVariables.MapVariables.get(world).syncData(world);
 			PalamodModVariables.MapVariables.get(world).mineur14 = true;
@@ -1216,6 +1223,7 @@ public class WhenblockIsBrockenProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
+			return;
 		}
 		// Level 14 is the last level at which the PALADIUMORE and GREENPALADIUMORE groups add
 		// nothing.
@@ -1283,7 +1291,7 @@ public class WhenblockIsBrockenProcedure {
 		// Level 15 is reached at 20773, which is 2483 above 18290; for example, 82 breaks worth
 		// 30, one worth 15 and one worth 8. The reward is seven PALADIUMINGOT, fourteen
 		// TRIXIUMINGOT and twenty MONEY entities.
-		if (PalamodModVariables.MapVariables.get(world).xpmineur == 20773) {
+		if (PalamodModVariables.MapVariables.get(world).xpmineur >= 20773 && PalamodModVariables.MapVariables.get(world).levelmineur == 14) {
 			PalamodModVariables.MapVariables.get(world).levelmineur = PalamodModVariables.MapVariables.get(world).levelmineur + 1;
 			PalamodModVariables.MapVariables.get(world).syncData(world);
 			PalamodModVariables.MapVariables.get(world).mineur15 = true;
@@ -1314,6 +1322,7 @@ public class WhenblockIsBrockenProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
+			return;
 		}
 		// From levelmineur 15 two more groups score on top of the level-10 table: the PALADIUMORE
 		// pair gives 20 and the GREENPALADIUMORE pair gives 25.
@@ -1394,7 +1403,7 @@ public class WhenblockIsBrockenProcedure {
 		// Level 16 is reached at 23435, which is 2662 above 20773; for example, 106 breaks worth
 		// 25, one worth 10 and one worth 2. The reward is eight PALADIUMINGOT and sixteen
 		// TRIXIUMINGOT entities.
-		if (PalamodModVariables.MapVariables.get(world).xpmineur == 23435) {
+		if (PalamodModVariables.MapVariables.get(world).xpmineur >= 23435 && PalamodModVariables.MapVariables.get(world).levelmineur == 15) {
 			PalamodModVariables.MapVariables.get(world).levelmineur = PalamodModVariables.MapVariables.get(world).levelmineur + 1;
 			PalamodModVariables.MapVariables.get(world).syncData(world);
 			PalamodModVariables.MapVariables.get(world).mineur16 = true;
@@ -1415,6 +1424,7 @@ public class WhenblockIsBrockenProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
+			return;
 		}
 		if ((world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_49997_ || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_152469_)
 				&& PalamodModVariables.MapVariables.get(world).levelmineur == 16) {
@@ -1489,7 +1499,7 @@ public class WhenblockIsBrockenProcedure {
 		}
 		// Level 17 is reached at 26281, which is 2846 above 23435; for example, 94 breaks worth
 		// 30, one worth 16 and one worth 10. The reward is the same as at level 16.
-		if (PalamodModVariables.MapVariables.get(world).xpmineur == 26281) {
+		if (PalamodModVariables.MapVariables.get(world).xpmineur >= 26281 && PalamodModVariables.MapVariables.get(world).levelmineur == 16) {
 			PalamodModVariables.MapVariables.get(world).levelmineur = PalamodModVariables.MapVariables.get(world).levelmineur + 1;
 			PalamodModVariables.MapVariables.get(world).syncData(world);
 			PalamodModVariables.MapVariables.get(world).mineur17 = true;
@@ -1510,6 +1520,7 @@ public class WhenblockIsBrockenProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
+			return;
 		}
 		if ((world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_49997_ || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_152469_)
 				&& PalamodModVariables.MapVariables.get(world).levelmineur == 17) {
@@ -1585,7 +1596,7 @@ public class WhenblockIsBrockenProcedure {
 		// Level 18 is reached at 29312, which is 3031 above 26281; for example, 100 breaks worth
 		// 30, one worth 16 and one worth 15. The reward is nine PALADIUMINGOT and eighteen
 		// TRIXIUMINGOT entities.
-		if (PalamodModVariables.MapVariables.get(world).xpmineur == 29312) {
+		if (PalamodModVariables.MapVariables.get(world).xpmineur >= 29312 && PalamodModVariables.MapVariables.get(world).levelmineur == 17) {
 			PalamodModVariables.MapVariables.get(world).levelmineur = PalamodModVariables.MapVariables.get(world).levelmineur + 1;
 			PalamodModVariables.MapVariables.get(world).syncData(world);
 			PalamodModVariables.MapVariables.get(world).mineur18 = true;
@@ -1606,6 +1617,7 @@ public class WhenblockIsBrockenProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
+			return;
 		}
 		if ((world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_49997_ || world.m_8055_(new BlockPos(x, y, z)).m_60734_() == Blocks.f_152469_)
 				&& PalamodModVariables.MapVariables.get(world).levelmineur == 18) {
@@ -1680,7 +1692,7 @@ public class WhenblockIsBrockenProcedure {
 		}
 		// Level 19 is reached at 32532, which is 3220 above 29312; for example, 107 breaks worth
 		// 30 and one worth 10. The reward is the same as at level 18.
-		if (PalamodModVariables.MapVariables.get(world).xpmineur == 32532) {
+		if (PalamodModVariables.MapVariables.get(world).xpmineur >= 32532 && PalamodModVariables.MapVariables.get(world).levelmineur == 18) {
 			PalamodModVariables.MapVariables.get(world).levelmineur = PalamodModVariables.MapVariables.get(world).levelmineur + 1;
 			PalamodModVariables.MapVariables.get(world).syncData(world);
 			PalamodModVariables.MapVariables.get(world).mineur19 = true;
@@ -1701,6 +1713,7 @@ public class WhenblockIsBrockenProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
+			return;
 		}
 		// This is the last level with gains in this method, using the same table as levels 15 to
 		// 18.
@@ -1776,9 +1789,9 @@ public class WhenblockIsBrockenProcedure {
 			PalamodModVariables.MapVariables.get(world).syncData(world);
 		}
 		// Level 20 is reached at 35943, which is 3411 above 32532; for example, 113 breaks worth
-		// 30, one worth 13 and one worth 8. No level-20 block follows, so unlike earlier level-ups
+		// 30, one worth 13 and one worth 8. No level-20 block follows; as with earlier level-ups,
 		// the breaking block is not scored again at the new level.
-		if (PalamodModVariables.MapVariables.get(world).xpmineur == 35943) {
+		if (PalamodModVariables.MapVariables.get(world).xpmineur >= 35943 && PalamodModVariables.MapVariables.get(world).levelmineur == 19) {
 			PalamodModVariables.MapVariables.get(world).levelmineur = PalamodModVariables.MapVariables.get(world).levelmineur + 1;
 			PalamodModVariables.MapVariables.get(world).syncData(world);
 			PalamodModVariables.MapVariables.get(world).mineur20 = true;
