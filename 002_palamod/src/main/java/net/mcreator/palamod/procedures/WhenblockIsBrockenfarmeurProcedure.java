@@ -36,7 +36,7 @@ public class WhenblockIsBrockenfarmeurProcedure {
 		execute(null, world, x, y, z);
 	}
 
-	// Grants farmer xp for the broken crop depending on the current farmer level; each exact xp threshold levels up and drops rewards
+	// Grants farmer xp for the broken crop depending on the current farmer level; each xp threshold, once reached, levels up once and drops rewards
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z) {
 		// Each gain is a fixed base plus the current level. Per level 0 to 4, this gives
 		// ORANGE_BLUE stages 0-3 4..8, KIWANO 0-3 2..6, EGGPLANT_3 4..8, CHERVILS_3 5..9, KIWANO_4
@@ -95,11 +95,10 @@ public class WhenblockIsBrockenfarmeurProcedure {
 			PalamodModVariables.MapVariables.get(world).xpfarmeur = PalamodModVariables.MapVariables.get(world).xpfarmeur + 15;
 			PalamodModVariables.MapVariables.get(world).syncData(world);
 		}
-		// xpfarmeur is cumulative and never reset, and the test is exact equality, so a gain that
-		// steps over 480 does not level up here. The check is not tied to levelfarmeur and runs on
-		// every call, whatever the level. Reaching 480 from zero takes, for example, 32
-		// ORANGE_BLUESTAGE_4 breaks at +15 or 60 KIWANOSTAGE_4 breaks at +8.
-		if (PalamodModVariables.MapVariables.get(world).xpfarmeur == 480) {
+		// xpfarmeur is cumulative and never reset, so the test is a lower bound paired with the
+		// level, and a gain that steps over 480 still levels up here, once. Reaching 480 from zero
+		// takes, for example, 32 ORANGE_BLUESTAGE_4 breaks at +15 or 60 KIWANOSTAGE_4 breaks at +8.
+		if (PalamodModVariables.MapVariables.get(world).xpfarmeur >= 480 && PalamodModVariables.MapVariables.get(world).levelfarmeur == 0) {
 			// The level is incremented rather than set, so the new value depends on the level held
 			// when xp reaches the threshold.
 			PalamodModVariables.MapVariables.get(world).levelfarmeur = PalamodModVariables.MapVariables.get(world).levelfarmeur + 1;
@@ -181,7 +180,7 @@ public class WhenblockIsBrockenfarmeurProcedure {
 			PalamodModVariables.MapVariables.get(world).syncData(world);
 		}
 		// 1044 is 564 xp above the first threshold, counted on the same running total.
-		if (PalamodModVariables.MapVariables.get(world).xpfarmeur == 1044) {
+		if (PalamodModVariables.MapVariables.get(world).xpfarmeur >= 1044 && PalamodModVariables.MapVariables.get(world).levelfarmeur == 1) {
 			PalamodModVariables.MapVariables.get(world).levelfarmeur = PalamodModVariables.MapVariables.get(world).levelfarmeur + 1;
 			PalamodModVariables.MapVariables.get(world).syncData(world);
 			// Each threshold sets its own flag (FARMEUR, FARMEUR2 and so on), so the flags record
@@ -254,7 +253,7 @@ public class WhenblockIsBrockenfarmeurProcedure {
 			PalamodModVariables.MapVariables.get(world).syncData(world);
 		}
 		// 1713 is 669 xp above 1044.
-		if (PalamodModVariables.MapVariables.get(world).xpfarmeur == 1713) {
+		if (PalamodModVariables.MapVariables.get(world).xpfarmeur >= 1713 && PalamodModVariables.MapVariables.get(world).levelfarmeur == 2) {
 			PalamodModVariables.MapVariables.get(world).levelfarmeur = PalamodModVariables.MapVariables.get(world).levelfarmeur + 1;
 			PalamodModVariables.MapVariables.get(world).syncData(world);
 			PalamodModVariables.MapVariables.get(world).FARMEUR3 = true;
@@ -325,7 +324,7 @@ public class WhenblockIsBrockenfarmeurProcedure {
 			PalamodModVariables.MapVariables.get(world).syncData(world);
 		}
 		// 2497 is 784 xp above 1713.
-		if (PalamodModVariables.MapVariables.get(world).xpfarmeur == 2497) {
+		if (PalamodModVariables.MapVariables.get(world).xpfarmeur >= 2497 && PalamodModVariables.MapVariables.get(world).levelfarmeur == 3) {
 			PalamodModVariables.MapVariables.get(world).levelfarmeur = PalamodModVariables.MapVariables.get(world).levelfarmeur + 1;
 			PalamodModVariables.MapVariables.get(world).syncData(world);
 			PalamodModVariables.MapVariables.get(world).FARMEUR4 = true;
@@ -401,7 +400,7 @@ public class WhenblockIsBrockenfarmeurProcedure {
 		}
 		// 3408 is 911 xp above 2497. No level-5 gains follow this check, so nothing carries over
 		// after it.
-		if (PalamodModVariables.MapVariables.get(world).xpfarmeur == 3408) {
+		if (PalamodModVariables.MapVariables.get(world).xpfarmeur >= 3408 && PalamodModVariables.MapVariables.get(world).levelfarmeur == 4) {
 			PalamodModVariables.MapVariables.get(world).levelfarmeur = PalamodModVariables.MapVariables.get(world).levelfarmeur + 1;
 			PalamodModVariables.MapVariables.get(world).syncData(world);
 			PalamodModVariables.MapVariables.get(world).FARMEUR5 = true;
