@@ -55,9 +55,9 @@ public class WhenentityisdiedProcedure {
 			PalamodModVariables.MapVariables.get(world).xpmineur = PalamodModVariables.MapVariables.get(world).xpmineur + 14;
 			PalamodModVariables.MapVariables.get(world).syncData(world);
 		}
-		// This is exact equality, not >=. The level-up and reward fire only when xpmineur equals
-		// the value after this death's gain. The check ignores the entity type.
-		if (PalamodModVariables.MapVariables.get(world).xpmineur == 480) {
+		// The level-up and reward fire once, when xpmineur has reached 480 while levelmineur is
+		// still 0. The check ignores the entity type.
+		if (PalamodModVariables.MapVariables.get(world).xpmineur >= 480 && PalamodModVariables.MapVariables.get(world).levelmineur == 0) {
 			PalamodModVariables.MapVariables.get(world).levelmineur = PalamodModVariables.MapVariables.get(world).levelmineur + 1;
 			PalamodModVariables.MapVariables.get(world).syncData(world);
 			// This is set together with the level-up. hunter2 to hunter5 follow the same pattern
@@ -91,7 +91,7 @@ public class WhenentityisdiedProcedure {
 			PalamodModVariables.MapVariables.get(world).xpmineur = PalamodModVariables.MapVariables.get(world).xpmineur + 14;
 			PalamodModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (PalamodModVariables.MapVariables.get(world).xpmineur == 1044) {
+		if (PalamodModVariables.MapVariables.get(world).xpmineur >= 1044 && PalamodModVariables.MapVariables.get(world).levelmineur == 1) {
 			PalamodModVariables.MapVariables.get(world).levelmineur = PalamodModVariables.MapVariables.get(world).levelmineur + 1;
 			PalamodModVariables.MapVariables.get(world).syncData(world);
 			PalamodModVariables.MapVariables.get(world).hunter2 = true;
@@ -119,7 +119,7 @@ public class WhenentityisdiedProcedure {
 			PalamodModVariables.MapVariables.get(world).xpmineur = PalamodModVariables.MapVariables.get(world).xpmineur + 14;
 			PalamodModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (PalamodModVariables.MapVariables.get(world).xpmineur == 1713) {
+		if (PalamodModVariables.MapVariables.get(world).xpmineur >= 1713 && PalamodModVariables.MapVariables.get(world).levelmineur == 2) {
 			PalamodModVariables.MapVariables.get(world).levelmineur = PalamodModVariables.MapVariables.get(world).levelmineur + 1;
 			PalamodModVariables.MapVariables.get(world).syncData(world);
 			PalamodModVariables.MapVariables.get(world).hunter3 = true;
@@ -147,7 +147,7 @@ public class WhenentityisdiedProcedure {
 			PalamodModVariables.MapVariables.get(world).xpmineur = PalamodModVariables.MapVariables.get(world).xpmineur + 14;
 			PalamodModVariables.MapVariables.get(world).syncData(world);
 		}
-		if (PalamodModVariables.MapVariables.get(world).xpmineur == 2497) {
+		if (PalamodModVariables.MapVariables.get(world).xpmineur >= 2497 && PalamodModVariables.MapVariables.get(world).levelmineur == 3) {
 			PalamodModVariables.MapVariables.get(world).levelmineur = PalamodModVariables.MapVariables.get(world).levelmineur + 1;
 			PalamodModVariables.MapVariables.get(world).syncData(world);
 			PalamodModVariables.MapVariables.get(world).hunter4 = true;
@@ -184,7 +184,7 @@ public class WhenentityisdiedProcedure {
 		}
 		// This is the last threshold. It adds 10 single money items on top of the level-4 ingot
 		// counts.
-		if (PalamodModVariables.MapVariables.get(world).xpmineur == 3408) {
+		if (PalamodModVariables.MapVariables.get(world).xpmineur >= 3408 && PalamodModVariables.MapVariables.get(world).levelmineur == 4) {
 			PalamodModVariables.MapVariables.get(world).levelmineur = PalamodModVariables.MapVariables.get(world).levelmineur + 1;
 			PalamodModVariables.MapVariables.get(world).syncData(world);
 			PalamodModVariables.MapVariables.get(world).hunter5 = true;
