@@ -45,6 +45,7 @@ class MachinesTest extends ConsoleTest {
 	@Test
 	void grinderOpensItsGuiAndWorksItsSlotsOverTicks() {
 		fresh();
+		player().m_6021_(2000.5, 64, -1.5);
 		run("place palamod:grinder_block 2000 65 0");
 		assertPrinted(run("useon 2000 65 0"), "SUCCESS");
 		assertPrinted(run("screen"), "no screen open");
@@ -108,6 +109,7 @@ class MachinesTest extends ConsoleTest {
 	@Test
 	void cobblebreakerTurnsCobblestoneIntoParticlesInSurvivalOnly() {
 		fresh();
+		player().m_6021_(2031.5, 64, 2.5);
 		run("place palamod:cobblebreaker 2030 64 0");
 		try {
 			run("/gamemode1");
@@ -137,6 +139,7 @@ class MachinesTest extends ConsoleTest {
 	@Test
 	void ticksRunWhileModScreensWithFewSlotsAreOpen() {
 		fresh();
+		player().m_6021_(2061.5, 64, 2.5);
 		run("place palamod:palamachine 2060 64 0");
 		run("place palamod:paladium_furnace 2062 64 0");
 		for (String[] open : new String[][] { { "/adminshop", "title: AdminshopGuiopenfirst" }, { "useon 2060 64 0", "title: Palamachine" }, { "useon 2062 64 0", "title: Paladium Furnace" } }) {
@@ -151,6 +154,7 @@ class MachinesTest extends ConsoleTest {
 	@Test
 	void crusherScreenTurns64And32IntoOneNuggetOrDirt() {
 		fresh();
+		player().m_6021_(2065.5, 64, 2.5);
 		run("place palamod:crusher 2064 64 0");
 		run("useon 2064 64 0");
 		run("putslot 3 minecraft:cobblestone 64");

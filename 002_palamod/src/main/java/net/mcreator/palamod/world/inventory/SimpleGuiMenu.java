@@ -13,6 +13,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.BlockEntity;
 
 /**
  * What every GUI menu holds: the level, the player and the position it was opened at (read from
@@ -24,6 +25,7 @@ public abstract class SimpleGuiMenu extends AbstractContainerMenu implements Sup
 	public final Player entity;
 	public int x, y, z;
 	protected final Map<Integer, Slot> customSlots = new HashMap<>();
+	private BlockEntity boundBlockEntity;
 
 	protected SimpleGuiMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
@@ -34,12 +36,18 @@ public abstract class SimpleGuiMenu extends AbstractContainerMenu implements Sup
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
+			this.boundBlockEntity = this.world.m_7702_(pos);
 		}
 	}
 
 	@Override
 	public boolean m_6875_(Player player) {
-		return true;
+		if (boundBlockEntity == null)
+			return true;
+		if (boundBlockEntity.m_58901_())
+			return false;
+		BlockPos pos = boundBlockEntity.m_58899_();
+		return player.m_20275_(pos.m_123341_() + 0.5D, pos.m_123342_() + 0.5D, pos.m_123343_() + 0.5D) <= 64.0D;
 	}
 
 	@Override
