@@ -29,6 +29,8 @@ public class MegasafechestguiButtonMessage extends SimpleButtonMessage {
 		// security measure to prevent arbitrary chunk generation
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;
+		if (!(entity.f_36096_ instanceof MegasafechestguiMenu menu) || menu.x != x || menu.y != y || menu.z != z)
+			return;
 		if (buttonID == 0) {
 			SafechestchangecodeProcedure.execute(world, x, y, z, guistate, "text:newcodemega");
 		}
