@@ -72,10 +72,10 @@ public class BlockerlescraftProcedure {
 			{
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(PalamodModItems.VOIDSTONE.get());
-					// Takes back one crafted VOIDSTONE. The predicate compares item types only, so
-					// the unit can come from any stack of that item. Never more than one is
-					// removed per call, whatever the count of the crafted stack.
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					// Takes back one crafted VOIDSTONE. The predicate compares item and tags with
+					// the crafted stack, so a damaged or enchanted copy is not taken instead. Never
+					// more than one is removed per call, whatever the count of the crafted stack.
+					_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// The refund for a refused VOIDSTONE craft is 4 AMETHYSTINGOT plus one
@@ -121,7 +121,7 @@ public class BlockerlescraftProcedure {
 			{
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(PalamodModItems.AMETHYSTEXCAVATOR.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if (entity instanceof Player _player) {
@@ -157,7 +157,7 @@ public class BlockerlescraftProcedure {
 			{
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(PalamodModItems.TITANEXCAVATOR.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if (entity instanceof Player _player) {
@@ -194,7 +194,7 @@ public class BlockerlescraftProcedure {
 			{
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(PalamodModItems.PALADIUMEXCAVATOR.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if (entity instanceof Player _player) {
@@ -236,7 +236,7 @@ public class BlockerlescraftProcedure {
 					// The stack to remove is built from the block itself. Only its item is
 					// compared, so this matches the same items as the test above.
 					ItemStack _stktoremove = new ItemStack(PalamodModBlocks.COBBLEBREAKER.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if (entity instanceof Player _player) {
@@ -278,7 +278,7 @@ public class BlockerlescraftProcedure {
 			{
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(PalamodModItems.ENDIUMPICKAXE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if (entity instanceof Player _player) {
@@ -314,7 +314,7 @@ public class BlockerlescraftProcedure {
 			{
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(PalamodModBlocks.PALAFORGE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if (entity instanceof Player _player) {
@@ -356,7 +356,7 @@ public class BlockerlescraftProcedure {
 			{
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(PalamodModItems.MAGNET.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if (entity instanceof Player _player) {
@@ -392,7 +392,7 @@ public class BlockerlescraftProcedure {
 			{
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(PalamodModItems.AMETHYSTCOBBLEBREAKERUPGRADE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if (entity instanceof Player _player) {
@@ -438,7 +438,7 @@ public class BlockerlescraftProcedure {
 			{
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(PalamodModItems.TITANECOBBLEBREAKERUPGRADE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if (entity instanceof Player _player) {
@@ -475,7 +475,7 @@ public class BlockerlescraftProcedure {
 			{
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(PalamodModItems.PALADIUMCOBBLEBREAKERUPGRADE.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if (entity instanceof Player _player) {
@@ -512,7 +512,7 @@ public class BlockerlescraftProcedure {
 			{
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(PalamodModItems.AMETHYSTBUILDERWAND.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if (entity instanceof Player _player) {
@@ -549,7 +549,7 @@ public class BlockerlescraftProcedure {
 			{
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(PalamodModItems.TITANEBUILDERWAND.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if (entity instanceof Player _player) {
@@ -584,7 +584,7 @@ public class BlockerlescraftProcedure {
 			{
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(PalamodModItems.PALADIUMBUILDERWAND.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if (entity instanceof Player _player) {
@@ -621,7 +621,7 @@ public class BlockerlescraftProcedure {
 			{
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(PalamodModItems.ENDIUMBUILDERWAND.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if (entity instanceof Player _player) {
@@ -656,7 +656,7 @@ public class BlockerlescraftProcedure {
 			{
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(PalamodModBlocks.PALADIUM_HOPPER.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if (entity instanceof Player _player) {
@@ -694,7 +694,7 @@ public class BlockerlescraftProcedure {
 			{
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = new ItemStack(PalamodModBlocks.ENDIUMCAVEBLOCK.get());
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			if (entity instanceof Player _player) {
