@@ -16,6 +16,8 @@ class CommandsTest extends ConsoleTest {
 		Host.world.player.m_6021_(100, 70, -20);
 		run("/sethome mine here");
 		assertPrinted(run("/sethome mine here"), "already exists");
+		assertPrinted(run("/delhome"), "does not exist");
+		assertPrinted(run("/home ne"), "does not exist");
 		assertPrinted(run("/home"), "base;mine");
 		assertPrinted(run("/home base"), "Teleportation to home");
 		assertEquals(0.5, Host.world.player.m_20185_());
