@@ -77,6 +77,15 @@ class GuiShopsJobsTest extends ConsoleTest {
 		assertPrinted(run("screen"), "text: 900 $");
 		run("click 0");
 		assertPrinted(run("screen"), "no screen open");
+		// Quantity 2 with one oak log held: only the log sold is paid for.
+		run("/adminshop");
+		run("click 0");
+		run("click 35");
+		run("give minecraft:oak_log");
+		run("click 6");
+		assertEquals(902, vars().argent);
+		assertEquals(0, count("minecraft:oak_log"));
+		run("close");
 	}
 
 	@Test
