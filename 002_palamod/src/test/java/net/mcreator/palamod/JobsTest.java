@@ -94,9 +94,9 @@ class JobsTest extends ConsoleTest {
 		run("setblock palamod:orange_bluestage_4 4002 64 0");
 		run("break 4002 64 0");
 		assertEquals(gained + 200, vars(player()).xpgagnerfarmeur);
-		// 465 + 15 lands on 480: level 1, then the same break scores 16 at level 1
+		// 465 + 15 lands on 480: level 1, and the same break is not scored again at level 1
 		assertEquals(1, world().levelfarmeur);
-		assertEquals(496, world().xpfarmeur);
+		assertEquals(480, world().xpfarmeur);
 		assertPrinted(run("hud"), "gui.palamod.lev_1farmeur.label_lev_1");
 		run("key eleverfarmeur_1");
 		run("key eleverfarmeur_1 up");

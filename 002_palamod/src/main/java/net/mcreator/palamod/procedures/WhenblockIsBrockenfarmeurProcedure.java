@@ -124,11 +124,12 @@ public class WhenblockIsBrockenfarmeurProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
+			return;
 		}
-		// The level-1 gains come right after the 480 check, so a break that lands exactly on 480
-		// also scores at the level-1 rate in the same call. At xp 465 and level 0, an
-		// ORANGE_BLUESTAGE_4 gives +15 to reach 480, the level becomes 1, then +16 brings xp to
-		// 496. The same carry-over follows the 1044, 1713 and 2497 checks.
+		// The level-1 gains come right after the 480 check. A break that levels up ends the call
+		// above, so it is not scored again at the level-1 rate: at xp 465 and level 0, an
+		// ORANGE_BLUESTAGE_4 gives +15 to reach 480 and the level becomes 1. The same holds after
+		// the 1044, 1713 and 2497 checks.
 		if ((world.m_8055_(new BlockPos(x, y, z)).m_60734_() == PalamodModBlocks.ORANGE_BLUESTAGE_0.get()
 				|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == PalamodModBlocks.ORANGE_BLUESTAGE_1.get()
 				|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == PalamodModBlocks.ORANGE_BLUESTAGE_2.get()
@@ -201,6 +202,7 @@ public class WhenblockIsBrockenfarmeurProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
+			return;
 		}
 		if ((world.m_8055_(new BlockPos(x, y, z)).m_60734_() == PalamodModBlocks.ORANGE_BLUESTAGE_0.get()
 				|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == PalamodModBlocks.ORANGE_BLUESTAGE_1.get()
@@ -272,6 +274,7 @@ public class WhenblockIsBrockenfarmeurProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
+			return;
 		}
 		if ((world.m_8055_(new BlockPos(x, y, z)).m_60734_() == PalamodModBlocks.ORANGE_BLUESTAGE_0.get()
 				|| world.m_8055_(new BlockPos(x, y, z)).m_60734_() == PalamodModBlocks.ORANGE_BLUESTAGE_1.get()
@@ -343,6 +346,7 @@ public class WhenblockIsBrockenfarmeurProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
+			return;
 		}
 		// Level 4 is the highest tier with any gains in this handler.
 		if ((world.m_8055_(new BlockPos(x, y, z)).m_60734_() == PalamodModBlocks.ORANGE_BLUESTAGE_0.get()

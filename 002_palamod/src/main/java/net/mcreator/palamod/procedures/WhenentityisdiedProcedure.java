@@ -42,9 +42,9 @@ public class WhenentityisdiedProcedure {
 	}
 
 	/**
-	 * The blocks run top to bottom in one call, and each rereads the map variables. A level-up in
-	 * one block therefore lets the next block's gain apply to the same death. Example: at level 0,
-	 * a cow death that lifts xpmineur to 480 also gets the level-1 gain of 14, leaving 494.
+	 * The blocks run top to bottom in one call, and each rereads the map variables. A level-up
+	 * ends the call, so the next block's gain does not apply to the same death. Example: at level
+	 * 0, a cow death that lifts xpmineur to 480 levels up and leaves 480.
 	 */
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
@@ -84,6 +84,7 @@ public class WhenentityisdiedProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
+			return;
 		}
 		//level2
 		if ((entity instanceof Cow || entity instanceof Sheep || entity instanceof Pig || entity instanceof Horse || entity instanceof Chicken)
@@ -112,6 +113,7 @@ public class WhenentityisdiedProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
+			return;
 		}
 		//level3
 		if ((entity instanceof Cow || entity instanceof Sheep || entity instanceof Pig || entity instanceof Horse || entity instanceof Chicken)
@@ -140,6 +142,7 @@ public class WhenentityisdiedProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
+			return;
 		}
 		//level4
 		if ((entity instanceof Cow || entity instanceof Sheep || entity instanceof Pig || entity instanceof Horse || entity instanceof Chicken)
@@ -169,6 +172,7 @@ public class WhenentityisdiedProcedure {
 					_level.m_7967_(entityToSpawn);
 				}
 			}
+			return;
 		}
 		//level5
 		if ((entity instanceof Cow || entity instanceof Sheep || entity instanceof Pig || entity instanceof Horse || entity instanceof Chicken)
