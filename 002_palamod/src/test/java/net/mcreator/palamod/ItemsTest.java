@@ -62,7 +62,7 @@ class ItemsTest extends ConsoleTest {
 		ready(3000.5, 0.5);
 		run("give palamod:pickaxeofthegodslevel_1");
 		run("setblock minecraft:stone 3000 64 3");
-		assertPrinted(run("break 3000 64 3"), "You need to mine 51.0 blocks to move up to the next level");
+		assertPrinted(run("break 3000 64 3"), "You need to mine 51 blocks to move up to the next level");
 		List<String> out = null;
 		for (int i = 1; i < 52; i++) {
 			run("setblock minecraft:stone 3000 64 3");

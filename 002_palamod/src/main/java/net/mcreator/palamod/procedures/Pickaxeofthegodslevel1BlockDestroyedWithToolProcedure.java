@@ -42,11 +42,10 @@ public class Pickaxeofthegodslevel1BlockDestroyedWithToolProcedure {
 							+ new ItemStack(PalamodModItems.PICKAXEOFTHEGODSLEVEL_2.get()).m_41611_().getString()), (false));
 
 			} else {
-				// Goes to the action bar. The value is a double, so after 10 blocks it shows
-				// "42.0".
+				// Goes to the action bar. After 10 blocks it shows "42".
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need to mine "
-							+ (52 - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))
+							+ (long) (52 - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))
 							+ " blocks to move up to the next level"), (true));
 			}
 		}

@@ -47,7 +47,7 @@ public class Pickaxeofthegodslevel23blockedestroyedwithtoolProcedure {
 			} else {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(
-							Component.m_237113_("You need to mine " + ((7023) - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " blocks to move up to the next level"),
+							Component.m_237113_("You need to mine " + (long) ((7023) - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " blocks to move up to the next level"),
 							(true));
 			}
 		}

@@ -47,7 +47,7 @@ public class Pickaxeofthegodslevel24blockedestroyedwithtoolProcedure {
 				// Passing true sends progress to the action bar instead of chat.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(
-							Component.m_237113_("You need to mine " + ((7431) - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " blocks to move up to the next level"),
+							Component.m_237113_("You need to mine " + (long) ((7431) - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " blocks to move up to the next level"),
 							(true));
 			}
 		}

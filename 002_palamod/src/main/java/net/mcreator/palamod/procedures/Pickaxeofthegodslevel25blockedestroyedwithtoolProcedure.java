@@ -41,10 +41,10 @@ public class Pickaxeofthegodslevel25blockedestroyedwithtoolProcedure {
 							"CONGRATULATIONS! Your " + new ItemStack(PalamodModItems.PICKAXEOFTHEGODSLEVEL_25.get()).m_41611_().getString() + " has leveled up to " + new ItemStack(PalamodModItems.PICKAXEOFTHEGODSLEVEL_26.get()).m_41611_().getString()),
 							(false));
 			} else {
-				// For example, a level of 7800 reports "45.0" blocks remaining.
+				// For example, a level of 7800 reports "45" blocks remaining.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(
-							Component.m_237113_("You need to mine " + ((7845) - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " blocks to move up to the next level"),
+							Component.m_237113_("You need to mine " + (long) ((7845) - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " blocks to move up to the next level"),
 							(true));
 			}
 		}

@@ -48,10 +48,10 @@ public class Pickaxeofthegodslevel26blockedestroyedwithtoolProcedure {
 							"CONGRATULATIONS! Your " + new ItemStack(PalamodModItems.PICKAXEOFTHEGODSLEVEL_26.get()).m_41611_().getString() + " has leveled up to " + new ItemStack(PalamodModItems.PICKAXEOFTHEGODSLEVEL_27.get()).m_41611_().getString()),
 							(false));
 			} else {
-				// For example, with a level of 8200 the action bar shows 8264 - 8200 = "64.0".
+				// For example, with a level of 8200 the action bar shows 8264 - 8200 = "64".
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(
-							Component.m_237113_("You need to mine " + ((8264) - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " blocks to move up to the next level"),
+							Component.m_237113_("You need to mine " + (long) ((8264) - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " blocks to move up to the next level"),
 							(true));
 			}
 		}

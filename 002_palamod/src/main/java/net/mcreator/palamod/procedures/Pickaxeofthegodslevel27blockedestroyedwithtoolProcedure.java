@@ -47,10 +47,10 @@ public class Pickaxeofthegodslevel27blockedestroyedwithtoolProcedure {
 							"CONGRATULATIONS! Your " + new ItemStack(PalamodModItems.PICKAXEOFTHEGODSLEVEL_27.get()).m_41611_().getString() + " has leveled up to " + new ItemStack(PalamodModItems.PICKAXEOFTHEGODSLEVEL_28.get()).m_41611_().getString()),
 							(false));
 			} else {
-				// For example, a level of 8600 leaves "88.0" blocks to mine.
+				// For example, a level of 8600 leaves "88" blocks to mine.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(
-							Component.m_237113_("You need to mine " + ((8688) - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " blocks to move up to the next level"),
+							Component.m_237113_("You need to mine " + (long) ((8688) - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " blocks to move up to the next level"),
 							(true));
 			}
 		}

@@ -57,11 +57,11 @@ public class Pickaxeofthegodslevel29blockedestroyedwithtoolProcedure {
 					_player.m_5661_(Component.m_237113_("CONGRATULATIONS! Your " + (new ItemStack(PalamodModItems.PICKAXEOFTHEGODSLEVEL_29.get())).m_41611_().getString()
 							+ " has leveled up to " + (new ItemStack(PalamodModItems.PICKAXEOFTHEGODSLEVEL_30.get())).m_41611_().getString()), (false));
 			} else {
-				// The remainder is a double, so at 9500 the action bar shows "You need to mine
-				// 50.0 blocks".
+				// The remainder is shown as a whole number, so at 9500 the action bar shows "You
+				// need to mine 50 blocks".
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component
-							.m_237113_("You need to mine " + (9550 - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()
+							.m_237113_("You need to mine " + (long) (9550 - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_()
 									.m_128459_("level"))
 									+ " blocks to move up to the next level"),
 							(true));

@@ -42,10 +42,10 @@ public class Pickaxeofthegodslevel2BlockdestroyedwithtoolProcedure {
 							+ new ItemStack(PalamodModItems.PICKAXEOFTHEGODSLEVEL_3.get()).m_41611_().getString()), (false));
 
 			} else {
-				// Goes to the action bar rather than chat. After 200 blocks it shows "8.0".
+				// Goes to the action bar rather than chat. After 200 blocks it shows "8".
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need to mine "
-							+ (208 - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))
+							+ (long) (208 - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))
 							+ " blocks to move up to the next level"), (true));
 			}
 		}

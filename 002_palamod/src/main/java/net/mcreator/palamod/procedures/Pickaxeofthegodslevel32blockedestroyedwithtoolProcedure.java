@@ -80,10 +80,10 @@ public class Pickaxeofthegodslevel32blockedestroyedwithtoolProcedure {
 									+ " has leveled up to " + (new ItemStack(PalamodModItems.PICKAXEOFTHEGODSLEVEL_33.get())).m_41611_().getString()),
 							false);
 			} else {
-				// The shown remainder is a double. At a count of 10000 it reads "You need to mine
-				// 876.0 blocks". It goes to the action bar.
+				// The shown remainder is a whole number. At a count of 10000 it reads "You
+				// need to mine 876 blocks". It goes to the action bar.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("You need to mine " + (10876 - ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128459_("level"))
+					_player.m_5661_(Component.m_237113_("You need to mine " + (long) (10876 - ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128459_("level"))
 							+ " blocks to move up to the next level"), true);
 			}
 		}

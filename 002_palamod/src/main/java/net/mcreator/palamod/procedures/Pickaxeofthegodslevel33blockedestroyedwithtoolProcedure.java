@@ -77,10 +77,10 @@ public class Pickaxeofthegodslevel33blockedestroyedwithtoolProcedure {
 									+ " has leveled up to " + (new ItemStack(PalamodModItems.PICKAXEOFTHEGODSLEVEL_34.get())).m_41611_().getString()),
 							false);
 			} else {
-				// The remainder prints as a double. At a count of 11000 it reads "You need to mine
-				// 328.0 blocks". It goes to the action bar.
+				// The remainder prints as a whole number. At a count of 11000 it reads "You need to
+				// mine 328 blocks". It goes to the action bar.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("You need to mine " + (11328 - ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128459_("level"))
+					_player.m_5661_(Component.m_237113_("You need to mine " + (long) (11328 - ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128459_("level"))
 							+ " blocks to move up to the next level"), true);
 			}
 		}

@@ -57,10 +57,10 @@ public class Pickaxeofthegodslevel35blockedestroyedwithtoolProcedure {
 				if (entity instanceof Player && !entity.m_9236_().m_5776_())
 					((Player) entity).m_5661_(Component.m_237113_(("CONGRATULATIONS! Your " + (new ItemStack((PalamodModItems.PICKAXEOFTHEGODSLEVEL_35.get())).m_41611_().getString()) + " has leveled up to " + (new ItemStack((PalamodModItems.PICKAXEOFTHEGODSLEVEL_36.get())).m_41611_().getString()))), false);
 			} else {
-				// The remainder is a double, so a counter of 12000 prints "You need to mine 242.0
-				// blocks"; the true flag shows it above the hotbar instead of in chat.
+				// The remainder is shown as a whole number, so a counter of 12000 prints "You need
+				// to mine 242 blocks"; the true flag shows it above the hotbar instead of in chat.
 				if (entity instanceof Player && !entity.m_9236_().m_5776_())
-					((Player) entity).m_5661_(Component.m_237113_(("You need to mine " + ((12242) - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " blocks to move up to the next level")), true);
+					((Player) entity).m_5661_(Component.m_237113_(("You need to mine " + (long) ((12242) - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " blocks to move up to the next level")), true);
 			}
 		}
 	}

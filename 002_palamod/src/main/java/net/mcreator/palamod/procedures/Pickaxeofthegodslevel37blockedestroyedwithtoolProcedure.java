@@ -58,10 +58,10 @@ public class Pickaxeofthegodslevel37blockedestroyedwithtoolProcedure {
 							+ (new ItemStack((PalamodModItems.PICKAXEOFTHEGODSLEVEL_38.get())).m_41611_().getString()))),
 							false);
 			} else {
-				// The remainder is a double, so a counter of 13000 prints "You need to mine 173.0
-				// blocks"; the true flag shows it above the hotbar and not in chat.
+				// The remainder is shown as a whole number, so a counter of 13000 prints "You need
+				// to mine 173 blocks"; the true flag shows it above the hotbar and not in chat.
 				if (entity instanceof Player && !entity.m_9236_().m_5776_())
-					((Player) entity).m_5661_(Component.m_237113_(("You need to mine " + ((13173) - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))
+					((Player) entity).m_5661_(Component.m_237113_(("You need to mine " + (long) ((13173) - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))
 							+ " blocks to move up to the next level")),
 							true);
 			}

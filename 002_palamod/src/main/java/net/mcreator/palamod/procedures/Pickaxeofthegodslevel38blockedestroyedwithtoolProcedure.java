@@ -66,11 +66,11 @@ public class Pickaxeofthegodslevel38blockedestroyedwithtoolProcedure {
 							false);
 			} else {
 				// This branch runs only while the count is below 13644, so the remainder is always
-				// positive. It is a double, so a count of 13640 prints as "4.0".
+				// positive. It is shown as a whole number, so a count of 13640 prints as "4".
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component
 							.m_237113_("You need to mine "
-									+ (13644 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))
+									+ (long) (13644 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))
 									+ " blocks to move up to the next level"), true);
 			}
 		}

@@ -66,11 +66,11 @@ public class Pickaxeofthegodslevel39blockedestroyedwithtoolProcedure {
 							false);
 			} else {
 				// This branch runs only while the count is under 14119, so the shown remainder is
-				// never zero or negative. For example, a count of 14115 prints "4.0".
+				// never zero or negative. For example, a count of 14115 prints "4".
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component
 							.m_237113_("You need to mine "
-									+ (14119 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))
+									+ (long) (14119 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))
 									+ " blocks to move up to the next level"), true);
 			}
 		}

@@ -43,10 +43,10 @@ public class Pickaxeofthegodslevel3BlockdestroyedwithtoolProcedure {
 							+ new ItemStack(PalamodModItems.PICKAXEOFTHEGODSLEVEL_4.get()).m_41611_().getString()), (false));
 
 			} else {
-				// Action-bar progress. The value is a double, so after 400 blocks it shows "4.0".
+				// Action-bar progress. After 400 blocks it shows "4".
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need to mine "
-							+ (404 - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))
+							+ (long) (404 - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))
 							+ " blocks to move up to the next level"), (true));
 			}
 		}

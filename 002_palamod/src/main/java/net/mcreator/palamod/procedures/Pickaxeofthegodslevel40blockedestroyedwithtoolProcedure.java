@@ -68,11 +68,11 @@ public class Pickaxeofthegodslevel40blockedestroyedwithtoolProcedure {
 							false);
 			} else {
 				// This branch runs only while the count is below 14597, so the remainder is
-				// positive. A count of 14590 prints "7.0".
+				// positive. A count of 14590 prints "7".
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component
 							.m_237113_("You need to mine "
-									+ (14597 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))
+									+ (long) (14597 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))
 									+ " blocks to move up to the next level"), true);
 			}
 		}

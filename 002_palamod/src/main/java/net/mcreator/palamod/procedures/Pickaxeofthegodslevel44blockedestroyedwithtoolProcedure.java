@@ -84,7 +84,7 @@ public class Pickaxeofthegodslevel44blockedestroyedwithtoolProcedure {
 				// Shows the remainder after this break. For example, a count of 16000 reports
 				// 16548 - 16000 = 548.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("You need to mine " + (16548
+					_player.m_5661_(Component.m_237113_("You need to mine " + (long) (16548
 							- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))
 							+ " blocks to move up to the next level"), (true));
 			}

@@ -85,7 +85,7 @@ public class Pickaxeofthegodslevel45blockedestroyedwithtoolProcedure {
 				// Remainder after this break. For example, a count of 17000 reports 17044 - 17000
 				// = 44.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("You need to mine " + (17044
+					_player.m_5661_(Component.m_237113_("You need to mine " + (long) (17044
 							- (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))
 							+ " blocks to move up to the next level"), (true));
 			}

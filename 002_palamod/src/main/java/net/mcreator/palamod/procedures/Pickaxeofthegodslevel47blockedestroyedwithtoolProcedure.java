@@ -84,12 +84,11 @@ public class Pickaxeofthegodslevel47blockedestroyedwithtoolProcedure {
 									+ " has leveled up to " + new ItemStack(PalamodModItems.PICKAXEOFTHEGODSLEVEL_48.get()).m_41611_().getString()),
 							(false));
 			} else {
-				// The counter is a double, so the text shows a decimal. At 18000 after this break
-				// it reads "You need to mine 46.0 blocks".
+				// At 18000 after this break it reads "You need to mine 46 blocks".
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component
 							.m_237113_("You need to mine "
-									+ (18046
+									+ (long) (18046
 											- (((entity instanceof LivingEntity _livEnt1) ? _livEnt1.m_21205_() : ItemStack.f_41583_)).m_41784_()
 													.m_128459_("level"))
 									+ " blocks to move up to the next level"), (true));

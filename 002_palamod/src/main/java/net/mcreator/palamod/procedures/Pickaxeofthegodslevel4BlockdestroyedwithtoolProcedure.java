@@ -42,11 +42,10 @@ public class Pickaxeofthegodslevel4BlockdestroyedwithtoolProcedure {
 							+ new ItemStack(PalamodModItems.PICKAXEOFTHEGODSLEVEL_5.get()).m_41611_().getString()), (false));
 
 			} else {
-				// Action-bar progress. After 600 blocks it shows "25.0" because the count is a
-				// double.
+				// Action-bar progress. After 600 blocks it shows "25".
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need to mine "
-							+ (625 - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))
+							+ (long) (625 - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))
 							+ " blocks to move up to the next level"), (true));
 			}
 		}

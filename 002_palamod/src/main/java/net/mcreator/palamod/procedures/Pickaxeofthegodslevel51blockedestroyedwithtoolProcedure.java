@@ -87,7 +87,7 @@ public class Pickaxeofthegodslevel51blockedestroyedwithtoolProcedure {
                             + " has leveled up to " + (new ItemStack(PalamodModItems.PICKAXEOFTHEGODSLEVEL_52.get()).m_41611_().getString())), (false));
 
             } else if (entity instanceof Player && !entity.m_9236_().m_5776_())
-                ((Player) entity).m_5661_(Component.m_237113_("You need to mine " + (20090 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
+                ((Player) entity).m_5661_(Component.m_237113_("You need to mine " + (long) (20090 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_()
                         : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " blocks to move up to the next level"), (true));
 
         }

@@ -85,7 +85,7 @@ public class Pickaxeofthegodslevel55blockedestroyedwithtoolProcedure {
 				// leaves 184.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need to mine "
-							+ (22184 - (entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " blocks to move up to the next level"),
+							+ (long) (22184 - (entity instanceof LivingEntity _livEnt14 ? _livEnt14.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " blocks to move up to the next level"),
 							(true));
 			}
 		}

@@ -80,11 +80,11 @@ public class Pickaxeofthegodslevel56blockedestroyedwithtoolProcedure {
 					_player.m_5661_(Component.m_237113_(("CONGRATULATIONS! Your " + new ItemStack(PalamodModItems.PICKAXEOFTHEGODSLEVEL_56.get()).m_41611_().getString()) + " has leveled up to "
 							+ new ItemStack(PalamodModItems.PICKAXEOFTHEGODSLEVEL_57.get()).m_41611_().getString()), (false));
 			} else {
-				// The count is a double, so after 100 counted blocks this reads "You need to mine
-				// 22614.0 blocks".
+				// The count is shown as a whole number, so after 100 counted blocks this reads "You
+				// need to mine 22614 blocks".
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_(
-							("You need to mine " + ((((22714) - ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))))) + " blocks to move up to the next level")),
+							("You need to mine " + (long) ((((22714) - ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))))) + " blocks to move up to the next level")),
 							(true));
 			}
 		}

@@ -42,11 +42,10 @@ public class Pickaxeofthegodslevel5BlockdestroyedwithtoolProcedure {
 							+ new ItemStack(PalamodModItems.PICKAXEOFTHEGODSLEVEL_6.get()).m_41611_().getString()), (false));
 
 			} else {
-				// Action-bar progress. After 800 blocks it shows "66.0" since the value is a
-				// double.
+				// Action-bar progress. After 800 blocks it shows "66".
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need to mine "
-							+ (866 - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))
+							+ (long) (866 - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))
 							+ " blocks to move up to the next level"), (true));
 			}
 		}

@@ -69,7 +69,7 @@ public class Pickaxeofthegodslevel64blockedestroyedwithtoolProcedure {
 				// Shows the remaining blocks. For example, a count of 27000 reports 59 left.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need to mine "
-							+ ((27059 - (((entity instanceof LivingEntity _living) ? _living.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))) + " blocks to move up to the next level")), true);
+							+ ((long) (27059 - (((entity instanceof LivingEntity _living) ? _living.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))) + " blocks to move up to the next level")), true);
 			}
 		}
 	}

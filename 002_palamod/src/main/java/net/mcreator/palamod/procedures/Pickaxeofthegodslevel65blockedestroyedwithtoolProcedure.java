@@ -84,7 +84,7 @@ public class Pickaxeofthegodslevel65blockedestroyedwithtoolProcedure {
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component
 							.m_237113_("You need to mine "
-									+ (27615 - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))
+									+ (long) (27615 - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))
 									+ " blocks to move up to the next level"),
 							true);
 			}

@@ -84,11 +84,12 @@ public class Pickaxeofthegodslevel73blockedestroyedwithtoolProcedure {
 									+ new ItemStack(PalamodModItems.PICKAXEOFTHEGODSLEVEL_74.get()).m_41611_().getString()),
 							false);
 			} else {
-				// The remaining count is a double, e.g. 32148 - 32138.0 prints as "10.0".
+				// The remaining count is shown as a whole number, e.g. 32148 - 32138 prints as
+				// "10".
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(
 							Component.m_237113_("You need to mine "
-									+ (32148 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))
+									+ (long) (32148 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))
 									+ " blocks to move up to the next level"),
 							true);
 			}

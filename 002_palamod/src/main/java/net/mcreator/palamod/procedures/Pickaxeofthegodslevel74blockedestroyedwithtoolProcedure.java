@@ -72,7 +72,7 @@ public class Pickaxeofthegodslevel74blockedestroyedwithtoolProcedure {
 				// gives 32726 - 32000 = 726.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need to mine "
-							+ (32726
+							+ (long) (32726
 									- (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))
 							+ " blocks to move up to the next level"), true);
 			}

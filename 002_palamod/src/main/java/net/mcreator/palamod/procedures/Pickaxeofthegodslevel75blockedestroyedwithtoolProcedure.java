@@ -73,7 +73,7 @@ public class Pickaxeofthegodslevel75blockedestroyedwithtoolProcedure {
 				// gives 33305 - 33000 = 305.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need to mine "
-							+ (33305
+							+ (long) (33305
 									- (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))
 							+ " blocks to move up to the next level"), true);
 			}

@@ -86,7 +86,7 @@ public class Pickaxeofthegodslevel79blockedestroyedwithtoolProcedure {
 				// needed.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need to mine "
-							+ (35648 - ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")))
+							+ (long) (35648 - ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")))
 							+ " blocks to move up to the next level"), true);
 			}
 		}

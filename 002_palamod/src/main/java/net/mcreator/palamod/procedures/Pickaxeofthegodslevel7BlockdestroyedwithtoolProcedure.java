@@ -43,11 +43,10 @@ public class Pickaxeofthegodslevel7BlockdestroyedwithtoolProcedure {
 							+ new ItemStack(PalamodModItems.PICKAXEOFTHEGODSLEVEL_8.get()).m_41611_().getString()), (false));
 
 			} else {
-				// Action-bar progress. After 1300 blocks it shows "98.0" since the value is a
-				// double.
+				// Action-bar progress. After 1300 blocks it shows "98".
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need to mine "
-							+ (1398 - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))
+							+ (long) (1398 - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))
 							+ " blocks to move up to the next level"), (true));
 			}
 		}

@@ -62,10 +62,10 @@ public class Pickaxeofthegodslevel82blockedestroyedwithtoolProcedure {
 					_player.m_5661_(Component.m_237113_("CONGRATULATIONS! Your " + new ItemStack(PalamodModItems.PICKAXEOFTHEGODSLEVEL_82.get()).m_41611_().getString() + " has leveled up to "
 							+ new ItemStack(PalamodModItems.PICKAXEOFTHEGODSLEVEL_83.get()).m_41611_().getString()), false);
 			} else {
-				// The remaining count is a double, so 37000 mined shows "430.0". true puts it on
-				// the action bar, while the level-up message above goes to chat.
+				// The remaining count is shown as a whole number, so 37000 mined shows "430". true
+				// puts it on the action bar, while the level-up message above goes to chat.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("You need to mine " + (37430 - (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))
+					_player.m_5661_(Component.m_237113_("You need to mine " + (long) (37430 - (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))
 							+ " blocks to move up to the next level"), true);
 			}
 		}

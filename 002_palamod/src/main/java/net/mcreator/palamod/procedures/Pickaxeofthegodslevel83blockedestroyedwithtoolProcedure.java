@@ -88,10 +88,10 @@ public class Pickaxeofthegodslevel83blockedestroyedwithtoolProcedure {
 					_player.m_5661_(Component.m_237113_("CONGRATULATIONS! Your " + new ItemStack(PalamodModItems.PICKAXEOFTHEGODSLEVEL_83.get()).m_41611_().getString() + " has leveled up to "
 							+ new ItemStack(PalamodModItems.PICKAXEOFTHEGODSLEVEL_84.get()).m_41611_().getString()), false);
 			} else {
-				// The remaining count prints as a double: at 38000 the player sees "You need to
-				// mine 28.0 blocks". The true flag puts it over the hotbar instead of in chat.
+				// The remaining count prints as a whole number: at 38000 the player sees "You need
+				// to mine 28 blocks". The true flag puts it over the hotbar instead of in chat.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("You need to mine " + (38028 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))
+					_player.m_5661_(Component.m_237113_("You need to mine " + (long) (38028 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))
 							+ " blocks to move up to the next level"), true);
 			}
 		}

@@ -88,10 +88,10 @@ public class Pickaxeofthegodslevel85blockedestroyedwithtoolProcedure {
 					_player.m_5661_(Component.m_237113_("CONGRATULATIONS! Your " + new ItemStack(PalamodModItems.PICKAXEOFTHEGODSLEVEL_85.get()).m_41611_().getString() + " has leveled up to "
 							+ new ItemStack(PalamodModItems.PICKAXEOFTHEGODSLEVEL_86.get()).m_41611_().getString()), false);
 			} else {
-				// The remaining count prints as a double: at 39200 the player sees "You need to
-				// mine 31.0 blocks". The true flag puts it over the hotbar instead of in chat.
+				// The remaining count prints as a whole number: at 39200 the player sees "You need
+				// to mine 31 blocks". The true flag puts it over the hotbar instead of in chat.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("You need to mine " + (39231 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))
+					_player.m_5661_(Component.m_237113_("You need to mine " + (long) (39231 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))
 							+ " blocks to move up to the next level"), true);
 			}
 		}

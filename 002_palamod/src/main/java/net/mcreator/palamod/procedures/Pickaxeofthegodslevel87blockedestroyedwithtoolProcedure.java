@@ -83,10 +83,11 @@ public class Pickaxeofthegodslevel87blockedestroyedwithtoolProcedure {
 									+ new ItemStack(PalamodModItems.PICKAXEOFTHEGODSLEVEL_88.get()).m_41611_().getString()),
 							false);
 			} else {
-				// The remaining count is a double, so at level 40436 the text reads "6.0 blocks".
+				// The remaining count is shown as a whole number, so at level 40436 the text reads
+				// "6 blocks".
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need to mine "
-							+ (40442 - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))
+							+ (long) (40442 - (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))
 							+ " blocks to move up to the next level"), true);
 			}
 		}

@@ -86,10 +86,9 @@ public class Pickaxeofthegodslevel89blockedestroyedwithtoolProcedure {
 									+ " has leveled up to " + new ItemStack((PalamodModItems.PICKAXEOFTHEGODSLEVEL_90).get()).m_41611_().getString()),
 							(false));
 			} else {
-				// Shows the remaining count on the action bar. Because the value is a double, a
-				// counter of 41000 shows as "662.0".
+				// Shows the remaining count on the action bar. A counter of 41000 shows as "662".
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("You need to mine " + (41662.0d - (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " blocks to move up to the next level"), (true));
+					_player.m_5661_(Component.m_237113_("You need to mine " + (long) (41662.0d - (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " blocks to move up to the next level"), (true));
 			}
 		}
 	}

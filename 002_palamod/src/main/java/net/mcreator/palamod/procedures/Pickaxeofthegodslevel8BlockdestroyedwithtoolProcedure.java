@@ -46,12 +46,12 @@ public class Pickaxeofthegodslevel8BlockdestroyedwithtoolProcedure {
 			} else {
 				{
 					Entity _entity = entity;
-					// Read after the increment and printed as a double, so at 1680 the action bar
-					// shows "3.0 blocks".
+					// Read after the increment and printed as a whole number, so at 1680 the action
+					// bar shows "3 blocks".
 					if (_entity instanceof Player && !_entity.m_9236_().m_5776_())
 						((Player) _entity).m_5661_(Component
 								.m_237113_("You need to mine "
-										+ (1683 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))
+										+ (long) (1683 - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level"))
 										+ " blocks to move up to the next level"),
 								true);
 				}

@@ -86,9 +86,9 @@ public class Pickaxeofthegodslevel90blockedestroyedwithtoolProcedure {
 									+ " has leveled up to " + new ItemStack((PalamodModItems.PICKAXEOFTHEGODSLEVEL_91).get()).m_41611_().getString()),
 							(false));
 			} else {
-				// Shows on the action bar. For example, a counter of 42000 shows "275.0 blocks".
+				// Shows on the action bar. For example, a counter of 42000 shows "275 blocks".
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("You need to mine " + (42275.0d - (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " blocks to move up to the next level"),
+					_player.m_5661_(Component.m_237113_("You need to mine " + (long) (42275.0d - (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " blocks to move up to the next level"),
 							(true));
 			}
 		}

@@ -84,10 +84,10 @@ public class Pickaxeofthegodslevel91blockedestroyedwithtoolProcedure {
 									+ " has leveled up to " + new ItemStack((PalamodModItems.PICKAXEOFTHEGODSLEVEL_92).get()).m_41611_().getString()),
 							(false));
 			} else {
-				// The remaining count uses a double subtraction. For example, 42891.0 - 42000
-				// shows as "891.0".
+				// The remaining count is shown as a whole number. For example, 42891 - 42000 shows
+				// as "891".
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("You need to mine " + (42891.0d - (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " blocks to move up to the next level"),
+					_player.m_5661_(Component.m_237113_("You need to mine " + (long) (42891.0d - (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("level")) + " blocks to move up to the next level"),
 							(true));
 			}
 		}

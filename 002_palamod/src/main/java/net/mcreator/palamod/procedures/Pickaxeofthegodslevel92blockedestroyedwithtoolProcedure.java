@@ -107,11 +107,11 @@ public class Pickaxeofthegodslevel92blockedestroyedwithtoolProcedure {
             // Sinon, on informe le joueur du nombre de blocs restants à miner
             else if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
                 // Example: a level of 43500 after the increment gives 43507 - 43500 = 7. The value
-                // is a double, so the text reads "You need to mine 7.0 blocks…". This message
-                // passes true, while the level-up message passes false.
+                // is shown as a whole number, so the text reads "You need to mine 7 blocks…". This
+                // message passes true, while the level-up message passes false.
                 _player.m_5661_(
                         Component.m_237113_("You need to mine "
-                                + (43507
+                                + (long) (43507
                                         - (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
                                                 .m_128459_("level"))))
                                 + " blocks to move up to the next level"),

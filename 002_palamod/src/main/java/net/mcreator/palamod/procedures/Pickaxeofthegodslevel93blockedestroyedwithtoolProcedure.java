@@ -104,12 +104,11 @@ public class Pickaxeofthegodslevel93blockedestroyedwithtoolProcedure {
             }
             // Sinon, on informe le joueur du nombre de blocs restants à miner
             else if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
-                // Example: a level of 44120 gives 44127 - 44120 = 7, shown as "7.0" because the
-                // level is a double. Here the flag is true, unlike the false used for the level-up
-                // message.
+                // Example: a level of 44120 gives 44127 - 44120 = 7, shown as "7". Here the flag is
+                // true, unlike the false used for the level-up message.
                 _player.m_5661_(
                         Component.m_237113_("You need to mine "
-                                + (44127
+                                + (long) (44127
                                         - (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
                                                 .m_128459_("level"))))
                                 + " blocks to move up to the next level"),

@@ -103,11 +103,11 @@ public class Pickaxeofthegodslevel94blockedestroyedwithtoolProcedure {
             }
             // Sinon, on informe le joueur du nombre de blocs restants à miner
             else if (entity instanceof Player _player && !_player.m_9236_().m_5776_()) {
-                // Example: a level of 44740 gives 44748 - 44740 = 8, printed as "8.0" since the
-                // value is a double. The flag is true here and false for the level-up message.
+                // Example: a level of 44740 gives 44748 - 44740 = 8, printed as "8". The flag is
+                // true here and false for the level-up message.
                 _player.m_5661_(
                         Component.m_237113_("You need to mine "
-                                + (44748
+                                + (long) (44748
                                         - (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_()
                                                 .m_128459_("level"))))
                                 + " blocks to move up to the next level"),

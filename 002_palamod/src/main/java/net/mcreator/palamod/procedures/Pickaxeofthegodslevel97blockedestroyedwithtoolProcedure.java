@@ -107,7 +107,7 @@ public class Pickaxeofthegodslevel97blockedestroyedwithtoolProcedure {
 				// Else print how much block left 
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You need to mine "
-					+ (46624 - (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_)
+					+ (long) (46624 - (entity instanceof LivingEntity _ent ? _ent.m_21205_() : ItemStack.f_41583_)
 					.m_41784_().m_128459_("level"))
 					+ " blocks to move up to the next level"), true);
 			}
