@@ -11,6 +11,8 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.palamod.init.PalamodModItems;
 import net.mcreator.palamod.init.PalamodModTabs;
 import net.mcreator.palamod.network.PalamodModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
@@ -48,6 +50,12 @@ class JobsTest extends ConsoleTest {
 		throw new AssertionError(id + " did not die");
 	}
 
+	/** Counts the paladium ingots lying on the block at x 64 0, where a level-up drops its reward. */
+	private static long ingotsAt(int x) {
+		return Host.world.level.hostEntities().stream().filter(e -> e instanceof ItemEntity i && i.m_20183_().equals(new BlockPos(x, 64, 0))
+				&& i.m_32055_().m_41720_() == PalamodModItems.PALADIUMINGOT.get()).count();
+	}
+
 	@Test
 	void minerXpFromBreakingShowsTheGainAndLevelOverlays() {
 		fresh();
@@ -65,6 +73,31 @@ class JobsTest extends ConsoleTest {
 		assertPrinted(hud, "gui.palamod.xpgagnermineur.label_mineur");
 		assertPrinted(hud, "xp @");
 		assertPrinted(hud, "gui.palamod.lev_1mineurvr.label_lev_1");
+	}
+
+	@Test
+	void minerLevelRisesOnceWhenXpStepsOverItsThreshold() {
+		fresh();
+		noPopups();
+		world().xpmineur = 1042;
+		world().levelmineur = 1;
+		run("setblock minecraft:coal_ore 4020 64 0");
+		run("break 4020 64 0");
+		// 1042 + 4 steps over 1044 without landing on it: level 2 all the same, and the break is not scored again at level 2
+		assertEquals(2, world().levelmineur);
+		assertEquals(1046, world().xpmineur);
+		assertEquals(1, ingotsAt(4020));
+		run("setblock minecraft:coal_ore 4020 64 0");
+		run("break 4020 64 0");
+		// past the threshold, the next break neither levels up nor rewards again
+		assertEquals(2, world().levelmineur);
+		assertEquals(1050, world().xpmineur);
+		assertEquals(1, ingotsAt(4020));
+		// an animal death that steps over 1713 levels up too
+		world().xpmineur = 1705;
+		kill("minecraft:cow", 4022);
+		assertEquals(3, world().levelmineur);
+		assertEquals(1719, world().xpmineur);
 	}
 
 	@Test
