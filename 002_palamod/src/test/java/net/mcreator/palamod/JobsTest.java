@@ -135,6 +135,12 @@ class JobsTest extends ConsoleTest {
 		run("key eleverfarmeur_1 up");
 		assertFalse(world().FARMEUR);
 		assertFalse(run("hud").stream().anyMatch(l -> l.contains("lev_1farmeur")));
+		// 1040 + 16 steps over 1044 without landing on it: level 2 all the same
+		world().xpfarmeur = 1040;
+		run("setblock palamod:orange_bluestage_4 4002 64 0");
+		run("break 4002 64 0");
+		assertEquals(2, world().levelfarmeur);
+		assertEquals(1056, world().xpfarmeur);
 	}
 
 	@Test
