@@ -15,12 +15,12 @@ public class DynamiteEntityOnInitialEntitySpawnProcedure {
 			return;
 		entity.m_20256_(new Vec3(0, -0.1, 0));
 		entity.m_20242_(false);
-		// After 60 server ticks, a TNT-type explosion of size 1 goes off at the spawn coordinates,
-		// not where the entity has moved to. The entity is then removed on the server side.
+		// After 60 server ticks, a TNT-type explosion of size 1 goes off at the entity's current
+		// position. The entity is then removed on the server side.
 		PalamodMod.queueServerWork(60, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
-					_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1, Level.ExplosionInteraction.TNT);
 				}
 			}
 			if (!entity.m_9236_().m_5776_())

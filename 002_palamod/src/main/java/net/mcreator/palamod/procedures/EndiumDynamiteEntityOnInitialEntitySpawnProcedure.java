@@ -13,12 +13,12 @@ public class EndiumDynamiteEntityOnInitialEntitySpawnProcedure {
 		// The entity starts falling slowly with gravity on.
 		entity.m_20256_(new Vec3(0, (-0.1), 0));
 		entity.m_20242_(false);
-		// After the queued delay of 60, it explodes with power 10 at the spawn coordinates, not
-		// where it came to rest, and is then removed.
+		// After the queued delay of 60, it explodes with power 10 at the entity's current
+		// position, and is then removed.
 		PalamodMod.queueServerWork(60, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_254849_(null, x, y, z, (float) 10, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (float) 10, Level.ExplosionInteraction.TNT);
 			}
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
