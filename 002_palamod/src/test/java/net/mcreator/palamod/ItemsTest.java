@@ -156,6 +156,19 @@ class ItemsTest extends ConsoleTest {
 		run("hold shift on");
 		assertPrinted(run("useon 3050 63 0"), "Graine sélectionnée: §aBlé");
 		run("hold shift off");
+		// the amethyst planter plants its 2x2 patch only for four seeds, one per crop
+		player().m_150109_().m_6211_();
+		vars(v -> v.levelfarmeur = 3);
+		run("give palamod:amethystseedplanter");
+		run("give palamod:eggplantsseed");
+		run("setblock minecraft:farmland 3050 63 4");
+		player().m_6021_(3050.5, 63.9375, 4.5);
+		run("use");
+		assertEquals("minecraft:air", block(3050, 64, 4));
+		run("give palamod:eggplantsseed 4");
+		run("use");
+		assertEquals("palamod:eggplantstage_0", block(3051, 64, 3));
+		assertEquals(1, player().m_150109_().m_18947_(ForgeRegistries.ITEMS.getValue(new ResourceLocation("palamod:eggplantsseed"))));
 	}
 
 	@Test
