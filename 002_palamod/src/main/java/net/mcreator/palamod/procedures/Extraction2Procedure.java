@@ -52,10 +52,11 @@ public class Extraction2Procedure {
 			return;
 		if (world.m_5776_())
 			return;
+		double roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 12);
 		// Extraction II on stone with no item cooldown: remove the block, drop random particles, then put the held item on cooldown
 		if (EnchantmentHelper.m_44843_((Enchantment) PalamodModEnchantments.EXTRACTION.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) PalamodModEnchantments.EXTRACTION.get()) == 2
-				&& Mth.m_216271_(RandomSource.m_216327_(), 1, 12) == 12
+				&& roll == 12
 				&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50069_
 				&& (entity instanceof Player _player ? _player.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) * 100 : 0) == 0) {
 			// Flag 3 both notifies neighbours and sends the change to clients.
@@ -87,10 +88,8 @@ public class Extraction2Procedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) PalamodModEnchantments.EXTRACTION.get()) == 2
 				&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50069_
 				&& (entity instanceof Player _player ? _player.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) * 100 : 0) == 0
-				&& Mth.m_216271_(RandomSource.m_216327_(), 1, 12) == 11) {
-			// Every Mth call draws a new value, so this branch runs only after the first roll
-			// missed and a second roll gives 11. That is about 1/12 of the clicks reaching it. It
-			// drops one of each particle instead of three.
+				&& roll == 11) {
+			// A roll of 11, 1 in 12. It drops one of each particle instead of three.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PalamodModItems.PARTICULEDEFER.get()));
@@ -110,9 +109,8 @@ public class Extraction2Procedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) PalamodModEnchantments.EXTRACTION.get()) == 2
 				&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50069_
 				&& (entity instanceof Player _player ? _player.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) * 100 : 0) == 0
-				&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 12) == 10 || Mth.m_216271_(RandomSource.m_216327_(), 1, 12) == 9)) {
-			// Two fresh rolls, and either hit passes: 1 - (11/12)^2 = 23/144, about 16% of the
-			// clicks reaching this branch.
+				&& (roll == 10 || roll == 9)) {
+			// A roll of 10 or 9, 2 in 12.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PalamodModItems.PARTICULEDEFER.get()));
@@ -126,12 +124,10 @@ public class Extraction2Procedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) PalamodModEnchantments.EXTRACTION.get()) == 2
 				&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50069_
 				&& (entity instanceof Player _player ? _player.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) * 100 : 0) == 0
-				&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 12) == 6 || Mth.m_216271_(RandomSource.m_216327_(), 1, 12) == 7 || Mth.m_216271_(RandomSource.m_216327_(), 1, 12) == 5
-						|| Mth.m_216271_(RandomSource.m_216327_(), 1, 12) == 4 || Mth.m_216271_(RandomSource.m_216327_(), 1, 12) == 3 || Mth.m_216271_(RandomSource.m_216327_(), 1, 12) == 2
-						|| Mth.m_216271_(RandomSource.m_216327_(), 1, 12) == 8 || Mth.m_216271_(RandomSource.m_216327_(), 1, 12) == 1)) {
-			// Eight fresh rolls, each matched against its own number: 1 - (11/12)^8, about 50%. If
-			// all miss, nothing happens and no cooldown is set. This outcome removes the block
-			// with no drop.
+				&& (roll == 6 || roll == 7 || roll == 5
+						|| roll == 4 || roll == 3 || roll == 2
+						|| roll == 8 || roll == 1)) {
+			// A roll of 1 to 8, 8 in 12. This outcome removes the block with no drop.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 200);

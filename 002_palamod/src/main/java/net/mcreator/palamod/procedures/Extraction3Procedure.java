@@ -42,13 +42,14 @@ import net.minecraftforge.fml.common.Mod;
 			return;
 		if (world.m_5776_())
 			return;
+		double roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 16);
 		// Every branch re-checks the same conditions: Extraction level exactly 3, the block
 		// matching Blocks.f_50069_, and a zero cooldown reading. Only the random roll differs. The
 		// reading is multiplied by 100 and compared to 0, so any nonzero value blocks all
 		// branches. A non-player always reads 0 and passes.
 		if (EnchantmentHelper.m_44843_((PalamodModEnchantments.EXTRACTION.get()), entity instanceof LivingEntity _e ? _e.m_21205_() : ItemStack.f_41583_) != 0 && ((entity instanceof LivingEntity _e ? _e.m_21205_() : ItemStack.f_41583_)
 				.getEnchantmentLevel(PalamodModEnchantments.EXTRACTION.get()) == 3
-				&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 16) == 16 && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50069_)
+				&& (roll == 16 && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50069_)
 				&& ((entity instanceof Player _plr ? _plr.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) * 100.0F : 0) == 0))) {
 			// The block is replaced before any drop spawns.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
@@ -97,7 +98,7 @@ import net.minecraftforge.fml.common.Mod;
 		} else if (EnchantmentHelper.m_44843_((PalamodModEnchantments.EXTRACTION.get()), entity instanceof LivingEntity _e ? _e.m_21205_() : ItemStack.f_41583_) != 0 && ((entity instanceof LivingEntity _e ? _e.m_21205_() : ItemStack.f_41583_)
 				.getEnchantmentLevel(PalamodModEnchantments.EXTRACTION.get()) == 3
 				&& (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50069_) && ((entity instanceof Player _plr ? _plr.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) * 100.0F : 0) == 0)
-				&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 16) == 15))) {
+				&& (roll == 15))) {
 			// Second branch, one roll equal to 15: two PARTICULEDEFER and two PARTICULEDOR.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			if (world instanceof ServerLevel _level) {
@@ -129,9 +130,8 @@ import net.minecraftforge.fml.common.Mod;
 		} else if (EnchantmentHelper.m_44843_((PalamodModEnchantments.EXTRACTION.get()), entity instanceof LivingEntity _e ? _e.m_21205_() : ItemStack.f_41583_) != 0 && ((entity instanceof LivingEntity _e ? _e.m_21205_() : ItemStack.f_41583_)
 				.getEnchantmentLevel(PalamodModEnchantments.EXTRACTION.get()) == 3
 				&& (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50069_) && ((entity instanceof Player _plr ? _plr.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) * 100.0F : 0) == 0)
-				&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 16) == 14 || Mth.m_216271_(RandomSource.m_216327_(), 1, 16) == 13))) {
-			// The two rolls here are separate draws, so the chance is 1 - (15/16)^2 = 31/256, not
-			// 2/16. The result is two PARTICULEDEFER and one PARTICULEDOR.
+				&& (roll == 14 || roll == 13))) {
+			// A roll of 14 or 13, 2 in 16. The result is two PARTICULEDEFER and one PARTICULEDOR.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(PalamodModItems.PARTICULEDEFER.get()));
@@ -156,9 +156,8 @@ import net.minecraftforge.fml.common.Mod;
 		} else if (EnchantmentHelper.m_44843_((PalamodModEnchantments.EXTRACTION.get()), entity instanceof LivingEntity _e ? _e.m_21205_() : ItemStack.f_41583_) != 0 && ((entity instanceof LivingEntity _e ? _e.m_21205_() : ItemStack.f_41583_)
 				.getEnchantmentLevel(PalamodModEnchantments.EXTRACTION.get()) == 3
 				&& (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50069_) && ((entity instanceof Player _plr ? _plr.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) * 100.0F : 0) == 0)
-				&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 16) == 12 || Mth.m_216271_(RandomSource.m_216327_(), 1, 16) == 11))) {
-			// Two separate rolls again (31/256 once reached); this branch drops two
-			// PARTICULEDEFER.
+				&& (roll == 12 || roll == 11))) {
+			// A roll of 12 or 11, 2 in 16; this branch drops two PARTICULEDEFER.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(PalamodModItems.PARTICULEDEFER.get()));
@@ -177,11 +176,11 @@ import net.minecraftforge.fml.common.Mod;
 		} else if (EnchantmentHelper.m_44843_((PalamodModEnchantments.EXTRACTION.get()), entity instanceof LivingEntity _e ? _e.m_21205_() : ItemStack.f_41583_) != 0 && ((entity instanceof LivingEntity _e ? _e.m_21205_() : ItemStack.f_41583_)
 				.getEnchantmentLevel(PalamodModEnchantments.EXTRACTION.get()) == 3
 				&& (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50069_) && ((entity instanceof Player _plr ? _plr.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) * 100.0F : 0) == 0)
-				&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 16) == 6 || Mth.m_216271_(RandomSource.m_216327_(), 1, 16) == 7 || Mth.m_216271_(RandomSource.m_216327_(), 1, 16) == 5 || Mth.m_216271_(RandomSource.m_216327_(), 1, 16) == 4
-						|| Mth.m_216271_(RandomSource.m_216327_(), 1, 16) == 3 || Mth.m_216271_(RandomSource.m_216327_(), 1, 16) == 2 || Mth.m_216271_(RandomSource.m_216327_(), 1, 16) == 1 || Mth.m_216271_(RandomSource.m_216327_(), 1, 16) == 8
-						|| Mth.m_216271_(RandomSource.m_216327_(), 1, 16) == 9 || Mth.m_216271_(RandomSource.m_216327_(), 1, 16) == 10))) {
-			// Ten separate rolls, so this fires with 1 - (15/16)^10 ≈ 47.6% once reached. The
-			// block is removed with no drops, yet the 350 cooldown is still applied.
+				&& (roll == 6 || roll == 7 || roll == 5 || roll == 4
+						|| roll == 3 || roll == 2 || roll == 1 || roll == 8
+						|| roll == 9 || roll == 10))) {
+			// A roll of 1 to 10, 10 in 16. The block is removed with no drops, yet the 350
+			// cooldown is still applied.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 350);

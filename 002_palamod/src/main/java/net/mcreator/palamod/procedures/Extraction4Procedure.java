@@ -54,10 +54,11 @@ public class Extraction4Procedure {
 		// A null entity returns before any roll is drawn.
 		if (entity == null)
 			return;
-		// Each branch rolls its own random chance; rarer rolls drop more particles
+		double roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 20);
+		// One roll per click picks the branch; rarer rolls drop more particles
 		if (EnchantmentHelper.m_44843_((PalamodModEnchantments.EXTRACTION.get()), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((PalamodModEnchantments.EXTRACTION.get())) == 4
-				&& Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 20 && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50069_
+				&& roll == 20 && world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50069_
 				&& (((entity instanceof Player _player ? _player.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) : 0) * 100) == 0)) {
 			// The block is replaced before the drops spawn. The flag 3 is the same in every branch
 			// that replaces it.
@@ -150,11 +151,10 @@ public class Extraction4Procedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((PalamodModEnchantments.EXTRACTION.get())) == 4
 				&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50069_
 						? (((entity instanceof Player _player ? _player.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) : 0) * 100) == 0)
-								&& Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 19
+								&& roll == 19
 						: false) {
-			// This branch is reached only after the first one failed, which includes its own roll
-			// missing 20. Its own draw of 19 is a fresh call, independent of that earlier roll. It
-			// spawns six items: three PARTICULEDEFER, two PARTICULEDOR and one PARTICULEDEDIAMANT.
+			// A roll of 19. It spawns six items: three PARTICULEDEFER, two PARTICULEDOR and one
+			// PARTICULEDEDIAMANT.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
 				if (world instanceof ServerLevel _level) {
@@ -212,11 +212,9 @@ public class Extraction4Procedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((PalamodModEnchantments.EXTRACTION.get())) == 4
 				&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50069_
 						? (((entity instanceof Player _player ? _player.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) : 0) * 100) == 0)
-								&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 18 || Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 17)
+								&& (roll == 18 || roll == 17)
 						: false) {
-			// The two comparisons make two separate draws, and || stops at the first match. So the
-			// branch passes if the first draw is 18, or else if the second is 17. It spawns five
-			// items: three PARTICULEDEFER and two PARTICULEDOR.
+			// A roll of 18 or 17. It spawns five items: three PARTICULEDEFER and two PARTICULEDOR.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
 				if (world instanceof ServerLevel _level) {
@@ -264,10 +262,9 @@ public class Extraction4Procedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((PalamodModEnchantments.EXTRACTION.get())) == 4
 				&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50069_
 						? (((entity instanceof Player _player ? _player.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) : 0) * 100) == 0)
-								&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 16 || Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 15)
+								&& (roll == 16 || roll == 15)
 						: false) {
-			// This branch uses two separate draws, for 16 then 15. It spawns four items: two
-			// PARTICULEDEFER and two PARTICULEDOR.
+			// A roll of 16 or 15. It spawns four items: two PARTICULEDEFER and two PARTICULEDOR.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
 				if (world instanceof ServerLevel _level) {
@@ -307,13 +304,13 @@ public class Extraction4Procedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((PalamodModEnchantments.EXTRACTION.get())) == 4
 				&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50069_
 						? (((entity instanceof Player _player ? _player.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) : 0) * 100) == 0)
-								&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 14 || Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 13
-										|| Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 12)
+								&& (roll == 14 || roll == 13
+										|| roll == 12)
 						: false) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				// This branch uses up to three separate draws, for 14, 13 and 12, stopping at the
-				// first match. It spawns three items: two PARTICULEDEFER and one PARTICULEDOR.
+				// A roll of 14, 13 or 12. It spawns three items: two PARTICULEDEFER and one
+				// PARTICULEDOR.
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(PalamodModItems.PARTICULEDEFER.get()));
 					entityToSpawn.m_32010_(10);
@@ -343,16 +340,15 @@ public class Extraction4Procedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((PalamodModEnchantments.EXTRACTION.get())) == 4
 				&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50069_
 						? (((entity instanceof Player _player ? _player.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) : 0) * 100) == 0)
-								&& (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 6 || Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 7
-										|| Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 5 || Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 4
-										|| Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 3 || Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 2
-										|| Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 1 || Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 8
-										|| Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 9 || Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 10
-										|| Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 11)
+								&& (roll == 6 || roll == 7
+										|| roll == 5 || roll == 4
+										|| roll == 3 || roll == 2
+										|| roll == 1 || roll == 8
+										|| roll == 9 || roll == 10
+										|| roll == 11)
 						: false) {
-			// This branch makes up to eleven separate draws, each compared with a different value
-			// from 1 to 11. A match replaces the block and sets a 500 cooldown but spawns no
-			// items. If every branch misses, the block and cooldown stay as they were.
+			// A roll of 1 to 11. It replaces the block and sets a 500 cooldown but spawns no
+			// items.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			// The held item is read again here rather than stored. The cooldown therefore goes on
 			// whatever m_21205_() returns at this point.
