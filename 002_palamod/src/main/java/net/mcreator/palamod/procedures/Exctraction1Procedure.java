@@ -42,6 +42,8 @@ public class Exctraction1Procedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
+		if (world.m_5776_())
+			return;
 		double roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 8);
 		// Both branches need the m_21205_() item to carry EXTRACTION at exactly level 1, the
 		// target to be Blocks.f_50069_, and m_41521_ to be 0. Higher levels match neither branch.

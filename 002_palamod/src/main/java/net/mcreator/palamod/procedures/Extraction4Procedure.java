@@ -54,6 +54,8 @@ public class Extraction4Procedure {
 		// A null entity returns before any roll is drawn.
 		if (entity == null)
 			return;
+		if (world.m_5776_())
+			return;
 		double roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 20);
 		// One roll per click picks the branch; rarer rolls drop more particles
 		if (EnchantmentHelper.m_44843_((PalamodModEnchantments.EXTRACTION.get()), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
@@ -64,8 +66,6 @@ public class Extraction4Procedure {
 			// that replaces it.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
-				// Outside a ServerLevel no items spawn, but the block is still replaced and the
-				// cooldown is still set.
 				if (world instanceof ServerLevel _level) {
 					// Each drop is its own one-item ItemEntity. This branch spawns nine: three
 					// PARTICULEDEFER, three PARTICULEDOR, two PARTICULEDEDIAMANT and one
