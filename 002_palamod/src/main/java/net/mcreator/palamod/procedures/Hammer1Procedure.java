@@ -49,50 +49,66 @@ public class Hammer1Procedure {
 				// The state is read before the position goes to the world call. That captured
 				// state is what the Block call receives, so keep this order.
 				BlockState _bs = world.m_8055_(_bp);
-				Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y, z + 1), null);
-				world.m_46961_(_bp, false);
+				if (_bs.m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y, z + 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
 				BlockState _bs = world.m_8055_(_bp);
-				Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y + 1, z), null);
-				world.m_46961_(_bp, false);
+				if (_bs.m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y + 1, z), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
 				BlockState _bs = world.m_8055_(_bp);
-				Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y, z - 1), null);
-				world.m_46961_(_bp, false);
+				if (_bs.m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y, z - 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 				BlockState _bs = world.m_8055_(_bp);
-				Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y - 1, z), null);
-				world.m_46961_(_bp, false);
+				if (_bs.m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y - 1, z), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z + 1);
 				BlockState _bs = world.m_8055_(_bp);
-				Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y + 1, z + 1), null);
-				world.m_46961_(_bp, false);
+				if (_bs.m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y + 1, z + 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z + 1);
 				BlockState _bs = world.m_8055_(_bp);
-				Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y - 1, z + 1), null);
-				world.m_46961_(_bp, false);
+				if (_bs.m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y - 1, z + 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z - 1);
 				BlockState _bs = world.m_8055_(_bp);
-				Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y + 1, z - 1), null);
-				world.m_46961_(_bp, false);
+				if (_bs.m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y + 1, z - 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z - 1);
 				BlockState _bs = world.m_8055_(_bp);
-				Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y - 1, z - 1), null);
-				world.m_46961_(_bp, false);
+				if (_bs.m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 		}
 	}

@@ -48,50 +48,66 @@ public class Hammer2Procedure {
 				BlockPos _bp = BlockPos.m_274561_(x, y, z + 1);
 				// Read the state before the world call on this position, and keep that order.
 				BlockState _bs = world.m_8055_(_bp);
-				Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y, z + 1), null);
-				world.m_46961_(_bp, false);
+				if (_bs.m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y, z + 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z);
 				BlockState _bs = world.m_8055_(_bp);
-				Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y + 1, z), null);
-				world.m_46961_(_bp, false);
+				if (_bs.m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y + 1, z), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y, z - 1);
 				BlockState _bs = world.m_8055_(_bp);
-				Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y, z - 1), null);
-				world.m_46961_(_bp, false);
+				if (_bs.m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y, z - 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z);
 				BlockState _bs = world.m_8055_(_bp);
-				Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y - 1, z), null);
-				world.m_46961_(_bp, false);
+				if (_bs.m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y - 1, z), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z + 1);
 				BlockState _bs = world.m_8055_(_bp);
-				Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y + 1, z + 1), null);
-				world.m_46961_(_bp, false);
+				if (_bs.m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y + 1, z + 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z + 1);
 				BlockState _bs = world.m_8055_(_bp);
-				Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y - 1, z + 1), null);
-				world.m_46961_(_bp, false);
+				if (_bs.m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y - 1, z + 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y + 1, z - 1);
 				BlockState _bs = world.m_8055_(_bp);
-				Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y + 1, z - 1), null);
-				world.m_46961_(_bp, false);
+				if (_bs.m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y + 1, z - 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.m_274561_(x, y - 1, z - 1);
 				BlockState _bs = world.m_8055_(_bp);
-				Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y - 1, z - 1), null);
-				world.m_46961_(_bp, false);
+				if (_bs.m_60800_(world, _bp) >= 0) {
+					Block.m_49892_(_bs, world, BlockPos.m_274561_(x, y - 1, z - 1), null);
+					world.m_46961_(_bp, false);
+				}
 			}
 		}
 	}
