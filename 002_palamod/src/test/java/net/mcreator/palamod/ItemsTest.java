@@ -304,6 +304,9 @@ class ItemsTest extends ConsoleTest {
 		run("setblock minecraft:iron_ore 3130 64 3");
 		run("break 3130 64 3");
 		assertEquals(List.of("minecraft:iron_ingot"), drops(3130, 64, 3));
+		run("setblock minecraft:granite 3132 64 3");
+		run("break 3132 64 3");
+		assertEquals(List.of("minecraft:granite"), drops(3132, 64, 3));
 		player().m_150109_().m_6211_();
 		run("give minecraft:iron_pickaxe");
 		run("setblock minecraft:iron_ore 3131 64 3");
@@ -323,5 +326,30 @@ class ItemsTest extends ConsoleTest {
 		for (int i = 0; i < 30; i++)
 			run("useon 3140 64 3");
 		assertEquals("minecraft:stone", block(3140, 64, 3));
+		// One roll per click: every click off cooldown clears the stone, at each level.
+		for (int lvl = 1; lvl <= 4; lvl++) {
+			player().m_150109_().m_6211_();
+			run("/give @s minecraft:iron_pickaxe{Enchantments:[{id:\"palamod:extraction\",lvl:" + lvl + "}]}");
+			for (int i = 0; i < 40; i++) {
+				player().m_36335_().m_41527_(player().m_21205_().m_41720_());
+				run("setblock minecraft:stone 3142 64 3");
+				run("useon 3142 64 3");
+				assertEquals("minecraft:air", block(3142, 64, 3), "extraction " + lvl);
+			}
+		}
+	}
+
+	@Test
+	void hammersLeaveBedrock() {
+		int x = 3160;
+		for (String hammer : List.of("marteauenamethyste", "marteauentitane", "marteauenpaladium")) {
+			ready(x + 0.5, 0.5);
+			run("give palamod:" + hammer);
+			run("setblock minecraft:bedrock " + x + " 62 3");
+			run("break " + x + " 63 3");
+			assertEquals("minecraft:air", block(x, 63, 4), hammer);
+			assertEquals("minecraft:bedrock", block(x, 62, 3), hammer);
+			x += 2;
+		}
 	}
 }
