@@ -164,6 +164,12 @@ class MachinesTest extends ConsoleTest {
 		assertTrue(h.getStackInSlot(3).m_41619_() && h.getStackInSlot(9).m_41619_());
 		String out = net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(h.getStackInSlot(4).m_41720_()).toString();
 		assertTrue(out.equals("palamod:pepitedendium") || out.equals("minecraft:dirt"), out);
+		// refilled while the output is still there: it waits, nothing is lost
+		run("putslot 3 minecraft:cobblestone 64");
+		run("putslot 9 minecraft:coal 32");
+		run("tick 20");
+		assertEquals(64, h.getStackInSlot(3).m_41613_());
+		assertEquals(out, net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(h.getStackInSlot(4).m_41720_()).toString());
 		run("close");
 		// one short of 64 in slot 3: nothing happens
 		run("place palamod:crusher 2066 64 0");
