@@ -227,6 +227,7 @@ class MachinesTest extends ConsoleTest {
 	@Test
 	void chestsKeepTheirItemsWhenReopened() {
 		fresh();
+		player().m_6021_(2043.5, 64, 2.5);
 		for (String[] chest : new String[][] { { "endium_chest", "2040" }, { "titanechest", "2042" }, { "guardian_box_block", "2044" } }) {
 			run("place palamod:" + chest[0] + " " + chest[1] + " 64 0");
 			run("useon " + chest[1] + " 64 0");
@@ -236,6 +237,11 @@ class MachinesTest extends ConsoleTest {
 			assertPrinted(run("screen"), "slot 0: minecraft:diamond x5");
 			run("close");
 		}
+		// broken while open: its items drop and its menu closes
+		run("useon 2040 64 0");
+		run("break 2040 64 0");
+		run("tick");
+		assertPrinted(run("screen"), "no screen open");
 		run("place palamod:safe_chest 2046 64 0");
 		run("useon 2046 64 0");
 		assertPrinted(run("screen"), "label_enter_the_code");
