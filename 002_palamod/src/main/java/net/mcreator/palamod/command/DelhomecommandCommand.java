@@ -21,7 +21,7 @@ public class DelhomecommandCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands.m_82127_("delhome")
+				.register((LiteralArgumentBuilder) Commands.m_82127_("delhome")
 						.then(Commands.m_82129_("arguments", StringArgumentType.greedyString()).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
 							double x = arguments.getSource().m_81371_().m_7096_();
@@ -46,7 +46,7 @@ public class DelhomecommandCommand {
 							DelhomeprocProcedure.execute(entity, cmdparams);
 							// Returns 0 whatever the procedure did.
 							return 0;
-						}))).executes(arguments -> {
+						})).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
 							double x = arguments.getSource().m_81371_().m_7096_();
 							double y = arguments.getSource().m_81371_().m_7098_();

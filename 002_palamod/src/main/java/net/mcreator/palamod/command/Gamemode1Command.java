@@ -18,11 +18,11 @@ public class Gamemode1Command {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) Commands.m_82127_("gamemode1").requires(s -> {
+				.register((LiteralArgumentBuilder) Commands.m_82127_("gamemode1").requires(s -> {
 					// Only sources for which m_6761_(2) holds pass the requires predicate; the
 					// command is unavailable to the rest.
 					return s.m_6761_(2);
-				})).executes(arguments -> {
+				}).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().m_81371_().m_7096_();
 					double y = arguments.getSource().m_81371_().m_7098_();
