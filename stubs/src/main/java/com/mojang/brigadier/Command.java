@@ -6,6 +6,6 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 /** The source type is bounded by the game's source so raw uses in the mod still see it. */
 @FunctionalInterface
-public interface Command<S extends net.minecraft.commands.CommandSourceStack> {
+public interface Command<S> {
 	int run(CommandContext<S> context) throws CommandSyntaxException;
 }

@@ -12,7 +12,7 @@ import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 /** Holds the registered command trees and runs a line through them (literals first, then arguments, with backtracking). */
-public class CommandDispatcher<S extends net.minecraft.commands.CommandSourceStack> {
+public class CommandDispatcher<S> {
 	private final Map<String, LiteralArgumentBuilder<S>> roots = new LinkedHashMap<>();
 
 	public LiteralArgumentBuilder<S> register(LiteralArgumentBuilder<S> command) {

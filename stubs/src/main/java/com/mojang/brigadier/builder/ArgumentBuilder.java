@@ -7,7 +7,7 @@ import java.util.function.Predicate;
 
 import com.mojang.brigadier.Command;
 
-public abstract class ArgumentBuilder<S extends net.minecraft.commands.CommandSourceStack, T extends ArgumentBuilder<S, T>> {
+public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	final List<ArgumentBuilder<S, ?>> children = new ArrayList<>();
 	Command<S> command;
 	Predicate<S> requirement = s -> true;

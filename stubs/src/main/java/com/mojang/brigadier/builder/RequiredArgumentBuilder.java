@@ -3,7 +3,7 @@ package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.arguments.ArgumentType;
 
-public class RequiredArgumentBuilder<S extends net.minecraft.commands.CommandSourceStack, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
+public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
 	private final String name;
 	private final ArgumentType<T> type;
 
@@ -12,7 +12,7 @@ public class RequiredArgumentBuilder<S extends net.minecraft.commands.CommandSou
 		this.type = type;
 	}
 
-	public static <S extends net.minecraft.commands.CommandSourceStack, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) {
+	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) {
 		return new RequiredArgumentBuilder<>(name, type);
 	}
 

@@ -3,7 +3,7 @@ package com.mojang.brigadier.context;
 
 import java.util.Map;
 
-public class CommandContext<S extends net.minecraft.commands.CommandSourceStack> {
+public class CommandContext<S> {
 	private final S source;
 	private final String input;
 	private final Map<String, Object> arguments;
