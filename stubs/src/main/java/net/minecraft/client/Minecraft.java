@@ -6,6 +6,8 @@ import com.mojang.blaze3d.platform.Window;
 import java.util.List;
 import java.util.UUID;
 
+import org.lwjgl.glfw.GLFW;
+
 import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.platform.InputConstants;
 
@@ -130,24 +132,24 @@ public class Minecraft {
 	/** GLFW code of a key name: a letter or digit, a name (escape, enter, ...) or a number. */
 	public static int hostKeyCode(String name) {
 		switch (name.toLowerCase()) {
-		case "escape": case "esc": return 256;
-		case "enter": return 257;
-		case "tab": return 258;
-		case "backspace": return 259;
-		case "delete": return 261;
-		case "right": return 262;
-		case "left": return 263;
-		case "down": return 264;
-		case "up": return 265;
-		case "space": return 32;
-		case "shift": return 340;
-		case "ctrl": return 341;
-		case "alt": return 342;
+		case "escape": case "esc": return GLFW.GLFW_KEY_ESCAPE;
+		case "enter": return GLFW.GLFW_KEY_ENTER;
+		case "tab": return GLFW.GLFW_KEY_TAB;
+		case "backspace": return GLFW.GLFW_KEY_BACKSPACE;
+		case "delete": return GLFW.GLFW_KEY_DELETE;
+		case "right": return GLFW.GLFW_KEY_RIGHT;
+		case "left": return GLFW.GLFW_KEY_LEFT;
+		case "down": return GLFW.GLFW_KEY_DOWN;
+		case "up": return GLFW.GLFW_KEY_UP;
+		case "space": return GLFW.GLFW_KEY_SPACE;
+		case "shift": return GLFW.GLFW_KEY_LEFT_SHIFT;
+		case "ctrl": return GLFW.GLFW_KEY_LEFT_CONTROL;
+		case "alt": return GLFW.GLFW_KEY_LEFT_ALT;
 		}
 		if (name.length() == 1)
 			return Character.toUpperCase(name.charAt(0));
 		if (name.matches("f[0-9]+"))
-			return 289 + Integer.parseInt(name.substring(1));
+			return GLFW.GLFW_KEY_F1 - 1 + Integer.parseInt(name.substring(1));
 		return name.matches("[0-9]+") ? Integer.parseInt(name) : -1;
 	}
 

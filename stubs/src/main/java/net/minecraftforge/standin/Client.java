@@ -7,6 +7,8 @@ import static net.minecraftforge.standin.Console.print;
 
 import com.mojang.blaze3d.platform.InputConstants;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.resources.ResourceLocation;
@@ -33,11 +35,11 @@ public class Client {
 			ItemStack stack = a[2].equals("empty") ? ItemStack.f_41583_ : new ItemStack(item(a[2]), a.length > 3 ? Integer.parseInt(a[3]) : 1);
 			w.player.f_36096_.m_38853_(Integer.parseInt(a[1])).m_5852_(stack);
 		}
-		case "close" -> open(screen).hostKey(256);
+		case "close" -> open(screen).hostKey(GLFW.GLFW_KEY_ESCAPE);
 		case "key" -> mc.hostKey(a[1], a.length < 3 || !a[2].equals("up"));
 		case "hold" -> {
 			boolean on = a.length < 3 || !a[2].equals("off");
-			InputConstants.hostSetKey(a[1].equals("ctrl") ? 341 : a[1].equals("space") ? 32 : 340, on);
+			InputConstants.hostSetKey(a[1].equals("ctrl") ? GLFW.GLFW_KEY_LEFT_CONTROL : a[1].equals("space") ? GLFW.GLFW_KEY_SPACE : GLFW.GLFW_KEY_LEFT_SHIFT, on);
 			if (!a[1].equals("ctrl") && !a[1].equals("space")) {
 				w.player.m_20260_(on);
 				w.localPlayer.m_20260_(on);

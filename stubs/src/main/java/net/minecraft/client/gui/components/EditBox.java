@@ -3,6 +3,8 @@ package net.minecraft.client.gui.components;
 
 import java.util.function.Consumer;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 
@@ -82,21 +84,21 @@ public class EditBox extends AbstractWidget {
 	public void m_94120_() {
 	}
 
-	/** Backspace (259) and delete (261) remove a character; arrows move the cursor. */
+	/** Backspace and delete remove a character; arrows move the cursor. */
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (!m_93696_())
 			return false;
-		if (key == 259 && cursor > 0) {
+		if (key == GLFW.GLFW_KEY_BACKSPACE && cursor > 0) {
 			int c = cursor;
 			value = value.substring(0, c - 1) + value.substring(c);
 			moveCursorTo(c - 1, false);
-		} else if (key == 261 && cursor < value.length()) {
+		} else if (key == GLFW.GLFW_KEY_DELETE && cursor < value.length()) {
 			value = value.substring(0, cursor) + value.substring(cursor + 1);
 			moveCursorTo(cursor, false);
-		} else if (key == 263) {
+		} else if (key == GLFW.GLFW_KEY_LEFT) {
 			moveCursorTo(cursor - 1, false);
-		} else if (key == 262) {
+		} else if (key == GLFW.GLFW_KEY_RIGHT) {
 			moveCursorTo(cursor + 1, false);
 		} else {
 			return false;
