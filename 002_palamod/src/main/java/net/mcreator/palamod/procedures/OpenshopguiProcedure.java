@@ -24,7 +24,7 @@ public class OpenshopguiProcedure {
 			return;
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_(name);

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class SymbiotiarmoronRightclickedProcedure {
 	public static void execute(Entity entity) {
@@ -15,11 +14,11 @@ public class SymbiotiarmoronRightclickedProcedure {
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PalamodModItems.SYMBIOTIARMORON.get()) {
 			if (entity instanceof LivingEntity _entity) {
-				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack((ItemLike) PalamodModItems.ARMORSYMBIOTIC_BOOTS.get()));
-				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack((ItemLike) PalamodModItems.ARMORSYMBIOTIC_LEGGINGS.get()));
-				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack((ItemLike) PalamodModItems.ARMORSYMBIOTIC_CHESTPLATE.get()));
-				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack((ItemLike) PalamodModItems.ARMORSYMBIOTIC_HELMET.get()));
-				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack((ItemLike) PalamodModItems.ARMURESYMBIOTIQUEACTIVER.get()));
+				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(PalamodModItems.ARMORSYMBIOTIC_BOOTS.get()));
+				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(PalamodModItems.ARMORSYMBIOTIC_LEGGINGS.get()));
+				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(PalamodModItems.ARMORSYMBIOTIC_CHESTPLATE.get()));
+				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(PalamodModItems.ARMORSYMBIOTIC_HELMET.get()));
+				_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(PalamodModItems.ARMURESYMBIOTIQUEACTIVER.get()));
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
