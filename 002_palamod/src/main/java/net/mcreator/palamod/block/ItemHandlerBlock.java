@@ -13,14 +13,14 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * A block with an ItemHandlerBlockEntity made by blockEntity; its contents drop when it is removed.
+ * A block with an ItemHandlerBlockEntity made by blockEntityFactory; its contents drop when it is removed.
  */
 public class ItemHandlerBlock extends TickingBlock implements EntityBlock {
-	private final BiFunction<BlockPos, BlockState, BlockEntity> blockEntity;
+	private final BiFunction<BlockPos, BlockState, BlockEntity> blockEntityFactory;
 
-	public ItemHandlerBlock(BlockBehaviour.Properties properties, Tick tick, BiFunction<BlockPos, BlockState, BlockEntity> blockEntity) {
+	public ItemHandlerBlock(BlockBehaviour.Properties properties, Tick tick, BiFunction<BlockPos, BlockState, BlockEntity> blockEntityFactory) {
 		super(properties, tick);
-		this.blockEntity = blockEntity;
+		this.blockEntityFactory = blockEntityFactory;
 	}
 
 	@Override
@@ -31,7 +31,7 @@ public class ItemHandlerBlock extends TickingBlock implements EntityBlock {
 
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return blockEntity.apply(pos, state);
+		return blockEntityFactory.apply(pos, state);
 	}
 
 	@Override

@@ -25,8 +25,8 @@ import net.minecraftforge.network.NetworkHooks;
  * An ItemHandlerBlock whose right-click opens its block entity's menu.
  */
 public class MenuBlock extends ItemHandlerBlock {
-	public MenuBlock(BlockBehaviour.Properties properties, Tick tick, BiFunction<BlockPos, BlockState, BlockEntity> blockEntity) {
-		super(properties, tick, blockEntity);
+	public MenuBlock(BlockBehaviour.Properties properties, Tick tick, BiFunction<BlockPos, BlockState, BlockEntity> blockEntityFactory) {
+		super(properties, tick, blockEntityFactory);
 	}
 
 	@Override
