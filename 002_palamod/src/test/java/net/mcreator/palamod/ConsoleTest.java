@@ -11,7 +11,7 @@ import net.minecraft.world.level.GameType;
 import net.minecraftforge.standin.Console;
 import net.minecraftforge.standin.Host;
 
-/** Base of the job tests: one game started through the console's start, lines run as a player types them. */
+/** Base of the tests: one game started through the console's start, lines run as a player types them. */
 public abstract class ConsoleTest {
 	@BeforeAll
 	static void start() throws Exception {

@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
-/** The server side's level (the lead's host makes it with its server and dimension). */
+/** The server side's level (the host makes it with its server and dimension). */
 public class ServerLevel extends Level implements WorldGenLevel, net.minecraft.world.level.ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final StructureTemplateManager structures = new StructureTemplateManager();
