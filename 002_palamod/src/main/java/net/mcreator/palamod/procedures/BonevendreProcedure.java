@@ -44,7 +44,7 @@ public class BonevendreProcedure {
                 }
             }.getAmount(entity, Items.f_42500_);
         } else {
-            nombre_total = ((PalamodModVariables.PlayerVariables) entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).shop_quantity;
+            nombre_total = entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables()).shop_quantity;
         }
         // Nothing happens when the amount is zero or the player holds none of the item.
         if (nombre_total > 0 && (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42500_)))) {
@@ -56,7 +56,7 @@ public class BonevendreProcedure {
             {
                 // For example, requesting 10 while holding only 4 bones removes 4 and adds 4 * 1 =
                 // 4 argent.
-                double _setval = ((PalamodModVariables.PlayerVariables) entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).argent + nombre_total * 1;
+                double _setval = entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables()).argent + nombre_total * 1;
                 entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                     capability.argent = _setval;
                     capability.syncPlayerVariables(entity);

@@ -34,7 +34,7 @@ public class BugduhammerProcedure {
             return;
         // hammerbug makes this fire only once per player. The first break sets it to true whether
         // or not a hammer was held, so the notice may never be shown.
-        if (!((PalamodModVariables.PlayerVariables) entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).hammerbug) {
+        if (!entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables()).hammerbug) {
             // Only an item in the main hand tagged forge:hammers triggers the notice.
             if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:hammers")))) {
                 // The message is sent only when the entity's level is not client side.

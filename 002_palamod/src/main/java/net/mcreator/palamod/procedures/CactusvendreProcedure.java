@@ -44,7 +44,7 @@ public class CactusvendreProcedure {
                 }
             }.getAmount(entity, Blocks.f_50128_);
         } else {
-            nombre_total = ((PalamodModVariables.PlayerVariables) entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).shop_quantity;
+            nombre_total = entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables()).shop_quantity;
         }
         // Nothing happens when the amount is zero or the player holds none of the item.
         if (nombre_total > 0 && (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Blocks.f_50128_)))) {
@@ -56,7 +56,7 @@ public class CactusvendreProcedure {
             {
                 // For example, requesting 10 while holding only 4 removes 4 and adds 4 * 3 = 12
                 // argent.
-                double _setval = ((PalamodModVariables.PlayerVariables) entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).argent + nombre_total * 3;
+                double _setval = entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables()).argent + nombre_total * 3;
                 entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                     capability.argent = _setval;
                     capability.syncPlayerVariables(entity);

@@ -12,14 +12,14 @@ public class DdProcedure {
 		if (entity == null)
 			return;
 		{
-			double _setval = ((PalamodModVariables.PlayerVariables) entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).anim_kill + 100;
+			double _setval = entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables()).anim_kill + 100;
 			entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.anim_kill = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = ((PalamodModVariables.PlayerVariables) entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Miner_Blocks_Casse_hunter + 100;
+			double _setval = entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables()).Miner_Blocks_Casse_hunter + 100;
 			entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Miner_Blocks_Casse_hunter = _setval;
 				capability.syncPlayerVariables(entity);

@@ -37,7 +37,7 @@ public class IronvendreProcedure {
 				return 0;
 			}}.getAmount(entity, Items.f_42416_);
 		} else {
-			nombre_total = (((PalamodModVariables.PlayerVariables) entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).shop_quantity);
+			nombre_total = (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables()).shop_quantity);
 		}
 		// Nothing happens for a zero or negative quantity or when the player holds no iron.
 		if (nombre_total > 0
@@ -52,7 +52,7 @@ public class IronvendreProcedure {
 			{
 				// For example, 4 iron removed adds 10 argent. If the capability is absent, the
 				// result is never written.
-				double _setval = (((PalamodModVariables.PlayerVariables) entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).argent
+				double _setval = (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables()).argent
 						+ nombre_vendu * 2.5);
 				entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.argent = _setval;

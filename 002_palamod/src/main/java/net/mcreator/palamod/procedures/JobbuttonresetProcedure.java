@@ -11,9 +11,9 @@ public class JobbuttonresetProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (!(((PalamodModVariables.PlayerVariables) entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).has_reset_jobs)
-				&& ((((PalamodModVariables.PlayerVariables) entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Xpmineur > 0)
-						|| (((PalamodModVariables.PlayerVariables) entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Xphunter > 0)
-						|| (((PalamodModVariables.PlayerVariables) entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Xpfarmeur > 0)));
+		return (!(entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables()).has_reset_jobs)
+				&& ((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables()).Xpmineur > 0)
+						|| (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables()).Xphunter > 0)
+						|| (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables()).Xpfarmeur > 0)));
 	}
 }

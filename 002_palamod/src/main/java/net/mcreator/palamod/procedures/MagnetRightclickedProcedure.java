@@ -17,7 +17,7 @@ public class MagnetRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((PalamodModVariables.PlayerVariables) entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Levelmineur >= 7) {
+		if (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables()).Levelmineur >= 7) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(PalamodModItems.MAGNETON.get()).copy();
 				_setstack.setCount(1);
@@ -27,7 +27,7 @@ public class MagnetRightclickedProcedure {
 					_player.getInventory().setChanged();
 			}
 		} else {
-			if (((PalamodModVariables.PlayerVariables) entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Levelmineur < 7) {
+			if (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables()).Levelmineur < 7) {
 				// Message sent only server-side, so the player sees it once.
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("Vous devriez \u00EAtre level 7 de mineur pour d\u00E9bloquer utilisation"), false);

@@ -49,7 +49,7 @@ public class MelonvendreProcedure {
 				}
 			}.getAmount(entity, Items.MELON_SLICE));
 		} else {
-			nombre_total = ((PalamodModVariables.PlayerVariables) entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).shop_quantity;
+			nombre_total = entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables()).shop_quantity;
 		}
 		// Skips selling when the count is zero or no slice is present, so money never changes
 		// then.
@@ -61,7 +61,7 @@ public class MelonvendreProcedure {
 				nombre_vendu = _player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), (int) nombre_total, _player.inventoryMenu.getCraftSlots());
 			}
 			// Example: 40 slices removed adds 80 money.
-			double _setval = ((PalamodModVariables.PlayerVariables) entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).argent + nombre_vendu * 2;
+			double _setval = entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables()).argent + nombre_vendu * 2;
 			entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.argent = _setval;
 				capability.syncPlayerVariables(entity);

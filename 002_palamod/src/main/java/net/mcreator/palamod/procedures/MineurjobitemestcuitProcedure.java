@@ -24,7 +24,7 @@ public class MineurjobitemestcuitProcedure {
 			return;
 		int itemCount = itemstack.getCount();
 		// Level is read before any XP is added, so this smelt cannot unlock its own reward.
-		double currentLevel = ((PalamodModVariables.PlayerVariables) entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Levelmineur;
+		double currentLevel = entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables()).Levelmineur;
 		// Only the first matching branch pays; outputs below their level gate (2, 3, 4, 6, 10, 12)
 		// earn nothing.
 		if (itemstack.getItem() == Items.f_42414_) {

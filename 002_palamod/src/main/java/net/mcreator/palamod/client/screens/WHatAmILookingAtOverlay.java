@@ -54,7 +54,7 @@ public class WHatAmILookingAtOverlay {
 				return;
 
 			// checking our waila display condition
-			if (WailaDisplayConditionProcedure.execute(entity) && ((PalamodModVariables.PlayerVariables) (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables()))).WAILA_Active) {
+			if (WailaDisplayConditionProcedure.execute(entity) && (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).WAILA_Active) {
 				// getting the block name formatted
 				var blockname = blockstate.m_60734_().m_49954_().getString();
 				// getting the registry name
@@ -115,7 +115,7 @@ public class WHatAmILookingAtOverlay {
 				// preview is drawn. The capability falls back to a fresh default instance when it
 				// is absent.
 				if (GetWailaEntityProcedure.execute() instanceof LivingEntity _le
-						&& ((PalamodModVariables.PlayerVariables) (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables()))).WAILA_Active) {
+						&& (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).WAILA_Active) {
 					// These defaults apply to every block not matched below.
 					int X = w / 2 - 63;
 					int scale = 25;
