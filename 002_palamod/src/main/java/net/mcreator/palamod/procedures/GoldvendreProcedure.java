@@ -67,8 +67,7 @@ public class GoldvendreProcedure {
 				}
 				// Seuls les lingots réellement retirés sont payés
 				double newMoney = (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).argent + removed * 5;
-				entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(value -> {
-					PalamodModVariables.PlayerVariables capability = (PalamodModVariables.PlayerVariables) value;
+				entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.argent = newMoney;
 					capability.syncPlayerVariables(entity);
 				});

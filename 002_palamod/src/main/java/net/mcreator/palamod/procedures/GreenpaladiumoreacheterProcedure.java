@@ -25,8 +25,7 @@ public class GreenpaladiumoreacheterProcedure {
 			double newMoney = (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).argent
 					- 1000 * (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new PalamodModVariables.PlayerVariables())).shop_quantity;
-			entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(value -> {
-				PalamodModVariables.PlayerVariables capability = (PalamodModVariables.PlayerVariables) value;
+			entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.argent = newMoney;
 				capability.syncPlayerVariables(entity);
 			});

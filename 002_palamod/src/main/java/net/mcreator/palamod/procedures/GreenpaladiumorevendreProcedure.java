@@ -69,8 +69,7 @@ public class GreenpaladiumorevendreProcedure {
 							double gain = actualRemoved * 250;
 							// Read before the lambda so the new balance is a captured final value.
 							double currentMoney = (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).argent;
-							entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(value -> {
-								PalamodModVariables.PlayerVariables capability = (PalamodModVariables.PlayerVariables) value;
+							entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.argent = currentMoney + gain;
 								capability.syncPlayerVariables(entity);
 							});

@@ -58,8 +58,7 @@ public class HammerproceProcedure {
 			// effectively final copy is needed.
 			double finalXpAdded = xpDuCoupActuel;
 			// If the entity has no such capability, the XP is dropped without notice.
-			entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-				PalamodModVariables.PlayerVariables capability = (PalamodModVariables.PlayerVariables) cap;
+			entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Xpmineur += finalXpAdded;
 				capability.xpgagner += finalXpAdded;
 				// With popupminer off, the popup is hidden instead of leaving an earlier one

@@ -13,8 +13,7 @@ public class HomelistprocProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-			PalamodModVariables.PlayerVariables capability = (PalamodModVariables.PlayerVariables) cap;
+		entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			String playerHomes = capability.has_home;
 			// A null or empty has_home gets the no-home message instead.
 			if (playerHomes != null && !playerHomes.isEmpty()) {

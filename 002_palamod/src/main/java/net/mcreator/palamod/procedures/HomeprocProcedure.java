@@ -15,8 +15,7 @@ public class HomeprocProcedure {
 			return;
 		// Argument "0" is the home name; if it is missing, the saved names are listed instead.
 		String homeName = cmdparams.containsKey("0") ? cmdparams.get("0") : "";
-		entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-			PalamodModVariables.PlayerVariables capability = (PalamodModVariables.PlayerVariables) cap;
+		entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			String playerHomes = capability.has_home;
 			if (homeName.isEmpty()) {
 				if (playerHomes.isEmpty()) {

@@ -34,8 +34,7 @@ public class HunterfishProcedure {
 	}
 
 	private static void addHunterXP(Entity entity, double xpAmount) {
-		entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-			PalamodModVariables.PlayerVariables capability = (PalamodModVariables.PlayerVariables) cap;
+		entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.Xphunter += xpAmount;
 			// With popuphunter off, Xpgagnervisiblehunter is left unchanged.
 			if (capability.popuphunter) {

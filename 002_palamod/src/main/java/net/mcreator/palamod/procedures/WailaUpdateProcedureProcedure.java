@@ -38,8 +38,7 @@ public class WailaUpdateProcedureProcedure {
                     String formattedModName = "@" + modName.substring(0, 1).toUpperCase() + modName.substring(1);
 
                     // Update player variables
-                    entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                        PalamodModVariables.PlayerVariables variables = (PalamodModVariables.PlayerVariables) capability;
+                    entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> {
                         variables.current_block_name = blockName;
                         variables.current_block_mod = formattedModName;
                         variables.syncPlayerVariables(entity);
@@ -47,8 +46,7 @@ public class WailaUpdateProcedureProcedure {
                 }
             } else {
                 // Clear variables when not looking at a block
-                entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-                    PalamodModVariables.PlayerVariables variables = (PalamodModVariables.PlayerVariables) capability;
+                entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> {
                     variables.current_block_name = "";
                     variables.current_block_mod = "";
                     variables.syncPlayerVariables(entity);
