@@ -79,7 +79,7 @@ public class CobblebreakerMiseAJourDuTickProcedure {
                 // Map. Other menus are skipped without error.
                 if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                     ItemStack _setstack = new ItemStack((ItemLike) PalamodModItems.PARTICULEDEFER.get());
-                    _setstack.m_41764_((int) (((Slot) _slots.get(1)).m_7993_().m_41613_() + 1));
+                    _setstack.m_41764_(((Slot) _slots.get(1)).m_7993_().m_41613_() + 1);
                     ((Slot) _slots.get(1)).m_5852_(_setstack);
                     // Called after each slot change on the open menu, here and in every branch.
                     _player.f_36096_.m_38946_();
@@ -108,7 +108,7 @@ public class CobblebreakerMiseAJourDuTickProcedure {
             if (entity instanceof Player _player) {
                 if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                     ItemStack _setstack = new ItemStack((ItemLike) PalamodModItems.PARTICULEDOR.get());
-                    _setstack.m_41764_((int) (((Slot) _slots.get(2)).m_7993_().m_41613_() + 1));
+                    _setstack.m_41764_(((Slot) _slots.get(2)).m_7993_().m_41613_() + 1);
                     ((Slot) _slots.get(2)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
@@ -138,7 +138,7 @@ public class CobblebreakerMiseAJourDuTickProcedure {
             if (entity instanceof Player _player) {
                 if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                     ItemStack _setstack = new ItemStack((ItemLike) PalamodModItems.PARTICULEDEDIAMANT.get());
-                    _setstack.m_41764_((int) (((Slot) _slots.get(3)).m_7993_().m_41613_() + 1));
+                    _setstack.m_41764_(((Slot) _slots.get(3)).m_7993_().m_41613_() + 1);
                     ((Slot) _slots.get(3)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
@@ -165,7 +165,7 @@ public class CobblebreakerMiseAJourDuTickProcedure {
             if (entity instanceof Player _player) {
                 if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                     ItemStack _setstack = new ItemStack((ItemLike) PalamodModItems.PARTICULEDAMETHYSTE.get());
-                    _setstack.m_41764_((int) (((Slot) _slots.get(4)).m_7993_().m_41613_() + 1));
+                    _setstack.m_41764_(((Slot) _slots.get(4)).m_7993_().m_41613_() + 1);
                     ((Slot) _slots.get(4)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
@@ -194,7 +194,7 @@ public class CobblebreakerMiseAJourDuTickProcedure {
             if (entity instanceof Player _player) {
                 if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                     ItemStack _setstack = new ItemStack((ItemLike) PalamodModItems.PARTICULEDETITANE.get());
-                    _setstack.m_41764_((int) (((Slot) _slots.get(5)).m_7993_().m_41613_() + 1));
+                    _setstack.m_41764_(((Slot) _slots.get(5)).m_7993_().m_41613_() + 1);
                     ((Slot) _slots.get(5)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
@@ -221,7 +221,7 @@ public class CobblebreakerMiseAJourDuTickProcedure {
             if (entity instanceof Player _player) {
                 if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
                     ItemStack _setstack = new ItemStack((ItemLike) PalamodModItems.PARTICULEDEPALADIUM.get());
-                    _setstack.m_41764_((int) (((Slot) _slots.get(6)).m_7993_().m_41613_() + 1));
+                    _setstack.m_41764_(((Slot) _slots.get(6)).m_7993_().m_41613_() + 1);
                     ((Slot) _slots.get(6)).m_5852_(_setstack);
                     _player.f_36096_.m_38946_();
                 }
