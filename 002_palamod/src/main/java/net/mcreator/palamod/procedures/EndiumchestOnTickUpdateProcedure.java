@@ -10,8 +10,8 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
  * Each private static method below handles exactly one slot of the handler it is given and returns
- * nothing. Together they cover slot 0 and slots 65 through 112, which is 49 slots in all. Slots 1
- * to 64 are never touched here. For slots 65 to 112 the numeric suffix equals the slot plus 225:
+ * nothing. The first group covers slot 0 and slots 65 through 112, which is 49 slots in all; the
+ * groups further down cover the other slots. For slots 65 to 112 the numeric suffix equals the slot plus 225:
  * $337 handles 112 and $290 handles 65. $338, which handles slot 0, does not follow that rule, so
  * look a method up by the index inside it, not by its suffix.
  */

@@ -2039,9 +2039,9 @@ public class GreenpaladiumchestOnTickUpdateProcedure {
 	}
 
 
-	// The third piece's copies of slot helpers that the second piece also holds; execute calls the
-	// second piece's, so each slot is handled once.
-	private static void processSlot16_3(IItemHandler capability) {
+	// Copies of slot helpers that stand above as well; execute calls those, so each slot is handled
+	// once.
+	private static void processSlot16Copy(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(16)).m_41777_();
 			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
@@ -2051,7 +2051,7 @@ public class GreenpaladiumchestOnTickUpdateProcedure {
 			((IItemHandlerModifiable) capability).setStackInSlot(16, _setstack);
 		}
 	}
-	private static void processSlot15_3(IItemHandler capability) {
+	private static void processSlot15Copy(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(15)).m_41777_();
 			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
@@ -2061,7 +2061,7 @@ public class GreenpaladiumchestOnTickUpdateProcedure {
 			((IItemHandlerModifiable) capability).setStackInSlot(15, _setstack);
 		}
 	}
-	private static void processSlot14_3(IItemHandler capability) {
+	private static void processSlot14Copy(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(14)).m_41777_();
 			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
@@ -2071,7 +2071,7 @@ public class GreenpaladiumchestOnTickUpdateProcedure {
 			((IItemHandlerModifiable) capability).setStackInSlot(14, _setstack);
 		}
 	}
-	private static void processSlot13_3(IItemHandler capability) {
+	private static void processSlot13Copy(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(13)).m_41777_();
 			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
@@ -2081,7 +2081,7 @@ public class GreenpaladiumchestOnTickUpdateProcedure {
 			((IItemHandlerModifiable) capability).setStackInSlot(13, _setstack);
 		}
 	}
-	private static void processSlot12_3(IItemHandler capability) {
+	private static void processSlot12Copy(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(12)).m_41777_();
 			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
@@ -2091,7 +2091,7 @@ public class GreenpaladiumchestOnTickUpdateProcedure {
 			((IItemHandlerModifiable) capability).setStackInSlot(12, _setstack);
 		}
 	}
-	private static void processSlot11_3(IItemHandler capability) {
+	private static void processSlot11Copy(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(11)).m_41777_();
 			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
@@ -2101,7 +2101,7 @@ public class GreenpaladiumchestOnTickUpdateProcedure {
 			((IItemHandlerModifiable) capability).setStackInSlot(11, _setstack);
 		}
 	}
-	private static void processSlot10_3(IItemHandler capability) {
+	private static void processSlot10Copy(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(10)).m_41777_();
 			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
@@ -2111,7 +2111,7 @@ public class GreenpaladiumchestOnTickUpdateProcedure {
 			((IItemHandlerModifiable) capability).setStackInSlot(10, _setstack);
 		}
 	}
-	private static void processSlot9_3(IItemHandler capability) {
+	private static void processSlot9Copy(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(9)).m_41777_();
 			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
@@ -2121,7 +2121,7 @@ public class GreenpaladiumchestOnTickUpdateProcedure {
 			((IItemHandlerModifiable) capability).setStackInSlot(9, _setstack);
 		}
 	}
-	private static void processSlot8_3(IItemHandler capability) {
+	private static void processSlot8Copy(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(8)).m_41777_();
 			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
@@ -2131,7 +2131,7 @@ public class GreenpaladiumchestOnTickUpdateProcedure {
 			((IItemHandlerModifiable) capability).setStackInSlot(8, _setstack);
 		}
 	}
-	private static void processSlot7_3(IItemHandler capability) {
+	private static void processSlot7Copy(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(7)).m_41777_();
 			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
@@ -2141,7 +2141,7 @@ public class GreenpaladiumchestOnTickUpdateProcedure {
 			((IItemHandlerModifiable) capability).setStackInSlot(7, _setstack);
 		}
 	}
-	private static void processSlot6_3(IItemHandler capability) {
+	private static void processSlot6Copy(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(6)).m_41777_();
 			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
@@ -2151,7 +2151,7 @@ public class GreenpaladiumchestOnTickUpdateProcedure {
 			((IItemHandlerModifiable) capability).setStackInSlot(6, _setstack);
 		}
 	}
-	private static void processSlot5_3(IItemHandler capability) {
+	private static void processSlot5Copy(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(5)).m_41777_();
 			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
@@ -2161,7 +2161,7 @@ public class GreenpaladiumchestOnTickUpdateProcedure {
 			((IItemHandlerModifiable) capability).setStackInSlot(5, _setstack);
 		}
 	}
-	private static void processSlot4_3(IItemHandler capability) {
+	private static void processSlot4Copy(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(4)).m_41777_();
 			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
@@ -2171,7 +2171,7 @@ public class GreenpaladiumchestOnTickUpdateProcedure {
 			((IItemHandlerModifiable) capability).setStackInSlot(4, _setstack);
 		}
 	}
-	private static void processSlot3_3(IItemHandler capability) {
+	private static void processSlot3Copy(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(3)).m_41777_();
 			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
@@ -2181,7 +2181,7 @@ public class GreenpaladiumchestOnTickUpdateProcedure {
 			((IItemHandlerModifiable) capability).setStackInSlot(3, _setstack);
 		}
 	}
-	private static void processSlot2_3(IItemHandler capability) {
+	private static void processSlot2Copy(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(2)).m_41777_();
 			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
@@ -2191,7 +2191,7 @@ public class GreenpaladiumchestOnTickUpdateProcedure {
 			((IItemHandlerModifiable) capability).setStackInSlot(2, _setstack);
 		}
 	}
-	private static void processSlot1_3(IItemHandler capability) {
+	private static void processSlot1Copy(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(1)).m_41777_();
 			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
@@ -2206,7 +2206,7 @@ public class GreenpaladiumchestOnTickUpdateProcedure {
 	 * Keep that difference in mind if these methods are ever merged into one loop over slot
 	 * indices.
 	 */
-	private static void processSlot0_3(IItemHandler capability) {
+	private static void processSlot0Copy(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(0)).m_41777_();
 			// The first argument here is 1, while all other slots use -1. Any shared helper would
@@ -2223,7 +2223,7 @@ public class GreenpaladiumchestOnTickUpdateProcedure {
 	 * at least 65 slots. What getStackInSlot does with an index outside the handler's range
 	 * depends on the handler implementation.
 	 */
-	private static void processSlot64_3(IItemHandler capability) {
+	private static void processSlot64Copy(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(64)).m_41777_();
 			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
@@ -2233,7 +2233,7 @@ public class GreenpaladiumchestOnTickUpdateProcedure {
 			((IItemHandlerModifiable) capability).setStackInSlot(64, _setstack);
 		}
 	}
-	private static void processSlot63_3(IItemHandler capability) {
+	private static void processSlot63Copy(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(63)).m_41777_();
 			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
@@ -2243,7 +2243,7 @@ public class GreenpaladiumchestOnTickUpdateProcedure {
 			((IItemHandlerModifiable) capability).setStackInSlot(63, _setstack);
 		}
 	}
-	private static void processSlot62_3(IItemHandler capability) {
+	private static void processSlot62Copy(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(62)).m_41777_();
 			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
@@ -2253,7 +2253,7 @@ public class GreenpaladiumchestOnTickUpdateProcedure {
 			((IItemHandlerModifiable) capability).setStackInSlot(62, _setstack);
 		}
 	}
-	private static void processSlot61_3(IItemHandler capability) {
+	private static void processSlot61Copy(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(61)).m_41777_();
 			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
@@ -2263,7 +2263,7 @@ public class GreenpaladiumchestOnTickUpdateProcedure {
 			((IItemHandlerModifiable) capability).setStackInSlot(61, _setstack);
 		}
 	}
-	private static void processSlot60_3(IItemHandler capability) {
+	private static void processSlot60Copy(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(60)).m_41777_();
 			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
@@ -2273,7 +2273,7 @@ public class GreenpaladiumchestOnTickUpdateProcedure {
 			((IItemHandlerModifiable) capability).setStackInSlot(60, _setstack);
 		}
 	}
-	private static void processSlot59_3(IItemHandler capability) {
+	private static void processSlot59Copy(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(59)).m_41777_();
 			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
@@ -2283,7 +2283,7 @@ public class GreenpaladiumchestOnTickUpdateProcedure {
 			((IItemHandlerModifiable) capability).setStackInSlot(59, _setstack);
 		}
 	}
-	private static void processSlot58_3(IItemHandler capability) {
+	private static void processSlot58Copy(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(58)).m_41777_();
 			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
@@ -2293,7 +2293,7 @@ public class GreenpaladiumchestOnTickUpdateProcedure {
 			((IItemHandlerModifiable) capability).setStackInSlot(58, _setstack);
 		}
 	}
-	private static void processSlot57_3(IItemHandler capability) {
+	private static void processSlot57Copy(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(57)).m_41777_();
 			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
@@ -2303,7 +2303,7 @@ public class GreenpaladiumchestOnTickUpdateProcedure {
 			((IItemHandlerModifiable) capability).setStackInSlot(57, _setstack);
 		}
 	}
-	private static void processSlot56_3(IItemHandler capability) {
+	private static void processSlot56Copy(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(56)).m_41777_();
 			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
@@ -2313,7 +2313,7 @@ public class GreenpaladiumchestOnTickUpdateProcedure {
 			((IItemHandlerModifiable) capability).setStackInSlot(56, _setstack);
 		}
 	}
-	private static void processSlot55_3(IItemHandler capability) {
+	private static void processSlot55Copy(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(55)).m_41777_();
 			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
@@ -2323,7 +2323,7 @@ public class GreenpaladiumchestOnTickUpdateProcedure {
 			((IItemHandlerModifiable) capability).setStackInSlot(55, _setstack);
 		}
 	}
-	private static void processSlot54_3(IItemHandler capability) {
+	private static void processSlot54Copy(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(54)).m_41777_();
 			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
@@ -2333,7 +2333,7 @@ public class GreenpaladiumchestOnTickUpdateProcedure {
 			((IItemHandlerModifiable) capability).setStackInSlot(54, _setstack);
 		}
 	}
-	private static void processSlot53_3(IItemHandler capability) {
+	private static void processSlot53Copy(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(53)).m_41777_();
 			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
@@ -2343,7 +2343,7 @@ public class GreenpaladiumchestOnTickUpdateProcedure {
 			((IItemHandlerModifiable) capability).setStackInSlot(53, _setstack);
 		}
 	}
-	private static void processSlot52_3(IItemHandler capability) {
+	private static void processSlot52Copy(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(52)).m_41777_();
 			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
@@ -2353,7 +2353,7 @@ public class GreenpaladiumchestOnTickUpdateProcedure {
 			((IItemHandlerModifiable) capability).setStackInSlot(52, _setstack);
 		}
 	}
-	private static void processSlot51_3(IItemHandler capability) {
+	private static void processSlot51Copy(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(51)).m_41777_();
 			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
@@ -2363,7 +2363,7 @@ public class GreenpaladiumchestOnTickUpdateProcedure {
 			((IItemHandlerModifiable) capability).setStackInSlot(51, _setstack);
 		}
 	}
-	private static void processSlot50_3(IItemHandler capability) {
+	private static void processSlot50Copy(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(50)).m_41777_();
 			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
@@ -2377,7 +2377,7 @@ public class GreenpaladiumchestOnTickUpdateProcedure {
 	 * 49 is the lowest index in the upper group. Indices 33 to 48 are not read or written by any
 	 * method in this class, so stacks in those slots stay as they are.
 	 */
-	private static void processSlot49_3(IItemHandler capability) {
+	private static void processSlot49Copy(IItemHandler capability) {
 		if (capability instanceof IItemHandlerModifiable) {
 			ItemStack _setstack = (capability.getStackInSlot(49)).m_41777_();
 			if (_setstack.m_220157_(-1, RandomSource.m_216327_(), null)) {
