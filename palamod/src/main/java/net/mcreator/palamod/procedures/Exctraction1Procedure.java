@@ -44,7 +44,7 @@ public class Exctraction1Procedure {
 			return;
 		if (world.m_5776_())
 			return;
-		double roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 8);
+		int roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 8);
 		// Both branches need the m_21205_() item to carry EXTRACTION at exactly level 1, the
 		// target to be Blocks.f_50069_, and m_41521_ to be 0. Higher levels match neither branch.
 		// One 1..8 roll per click: 8 gives 1 in 8.

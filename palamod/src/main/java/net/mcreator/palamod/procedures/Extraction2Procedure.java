@@ -52,7 +52,7 @@ public class Extraction2Procedure {
 			return;
 		if (world.m_5776_())
 			return;
-		double roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 12);
+		int roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 12);
 		// Extraction II on stone with no item cooldown: remove the block, drop random particles, then put the held item on cooldown
 		if (EnchantmentHelper.m_44843_((Enchantment) PalamodModEnchantments.EXTRACTION.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) PalamodModEnchantments.EXTRACTION.get()) == 2
@@ -124,9 +124,7 @@ public class Extraction2Procedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((Enchantment) PalamodModEnchantments.EXTRACTION.get()) == 2
 				&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50069_
 				&& (entity instanceof Player _player ? _player.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) * 100 : 0) == 0
-				&& (roll == 6 || roll == 7 || roll == 5
-						|| roll == 4 || roll == 3 || roll == 2
-						|| roll == 8 || roll == 1)) {
+				&& roll <= 8) {
 			// A roll of 1 to 8, 8 in 12. This outcome removes the block with no drop.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			if (entity instanceof Player _player)

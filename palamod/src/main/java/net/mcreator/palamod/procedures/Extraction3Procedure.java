@@ -42,7 +42,7 @@ import net.minecraftforge.fml.common.Mod;
 			return;
 		if (world.m_5776_())
 			return;
-		double roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 16);
+		int roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 16);
 		// Every branch re-checks the same conditions: Extraction level exactly 3, the block
 		// matching Blocks.f_50069_, and a zero cooldown reading. Only the random roll differs. The
 		// reading is multiplied by 100 and compared to 0, so any nonzero value blocks all
@@ -176,9 +176,7 @@ import net.minecraftforge.fml.common.Mod;
 		} else if (EnchantmentHelper.m_44843_((PalamodModEnchantments.EXTRACTION.get()), entity instanceof LivingEntity _e ? _e.m_21205_() : ItemStack.f_41583_) != 0 && ((entity instanceof LivingEntity _e ? _e.m_21205_() : ItemStack.f_41583_)
 				.getEnchantmentLevel(PalamodModEnchantments.EXTRACTION.get()) == 3
 				&& (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50069_) && ((entity instanceof Player _plr ? _plr.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) * 100.0F : 0) == 0)
-				&& (roll == 6 || roll == 7 || roll == 5 || roll == 4
-						|| roll == 3 || roll == 2 || roll == 1 || roll == 8
-						|| roll == 9 || roll == 10))) {
+				&& roll <= 10)) {
 			// A roll of 1 to 10, 10 in 16. The block is removed with no drops, yet the 350
 			// cooldown is still applied.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);

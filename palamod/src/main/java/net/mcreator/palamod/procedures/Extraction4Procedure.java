@@ -56,7 +56,7 @@ public class Extraction4Procedure {
 			return;
 		if (world.m_5776_())
 			return;
-		double roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 20);
+		int roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 20);
 		// One roll per click picks the branch; rarer rolls drop more particles
 		if (EnchantmentHelper.m_44843_((PalamodModEnchantments.EXTRACTION.get()), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((PalamodModEnchantments.EXTRACTION.get())) == 4
@@ -340,12 +340,7 @@ public class Extraction4Procedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((PalamodModEnchantments.EXTRACTION.get())) == 4
 				&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50069_
 						? (((entity instanceof Player _player ? _player.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) : 0) * 100) == 0)
-								&& (roll == 6 || roll == 7
-										|| roll == 5 || roll == 4
-										|| roll == 3 || roll == 2
-										|| roll == 1 || roll == 8
-										|| roll == 9 || roll == 10
-										|| roll == 11)
+								&& roll <= 11
 						: false) {
 			// A roll of 1 to 11. It replaces the block and sets a 500 cooldown but spawns no
 			// items.
