@@ -49,11 +49,8 @@ public class PaladiumHopperTransferProcedure {
 						if (!aboveInv.getStackInSlot(i).m_41619_()) {
 							// On prend un "lot" (jusqu'à 64 items)
 							ItemStack extracted = aboveInv.extractItem(i, 64, true);
-							ItemStack remainder = insertStackSimulated(hopperInv, extracted);
-							int moved = extracted.m_41613_() - remainder.m_41613_();
-							remainder = ItemStack.f_41583_;
-							if (moved > 0)
-								remainder = insertStack(hopperInv, aboveInv.extractItem(i, moved, false));
+							int moved = extracted.m_41613_() - insertStackSimulated(hopperInv, extracted).m_41613_();
+							ItemStack remainder = moved > 0 ? insertStack(hopperInv, aboveInv.extractItem(i, moved, false)) : ItemStack.f_41583_;
 
 							// Le reste non inséré retourne dans son emplacement d'origine
 							if (!remainder.m_41619_())
