@@ -4,6 +4,8 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -11,13 +13,17 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
 /**
- * The zombies' counterpart of PalamodMonster (attributes: PalamodMonster.attributes); wear puts on
- * a full armor set.
+ * The zombies' counterpart of PalamodMonster; wear puts on a full armor set.
  */
 public abstract class PalamodZombie extends Zombie {
 	protected PalamodZombie(EntityType<? extends Zombie> type, Level world) {
 		super(type, world);
 		m_21557_(false);
+	}
+
+	/** PalamodMonster.attributes plus the reinforcement chance that a zombie reads. */
+	public static AttributeSupplier.Builder attributes(double speed, double health, double armor, double damage) {
+		return PalamodMonster.attributes(speed, health, armor, damage).m_22266_(Attributes.f_22287_);
 	}
 
 	protected void wear(Item head, Item chest, Item legs, Item feet) {

@@ -4,7 +4,6 @@ import net.mcreator.palamod.init.PalamodModEntities;
 import net.mcreator.palamod.init.PalamodModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -19,6 +18,6 @@ public class ZombieFullEndiumEntity extends PalamodZombie {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return PalamodMonster.attributes(0.25, 50, 0, 7).m_22266_(Attributes.f_22287_);
+		return attributes(0.25, 50, 0, 7);
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.palamod.entity;
 import net.mcreator.palamod.init.PalamodModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
@@ -17,6 +16,6 @@ public class ZombiendiumEntity extends PalamodZombie {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return PalamodMonster.attributes(0.25, 30, 0, 5).m_22266_(Attributes.f_22287_);
+		return attributes(0.25, 30, 0, 5);
 	}
 }
