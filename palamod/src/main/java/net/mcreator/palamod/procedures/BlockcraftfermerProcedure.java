@@ -71,7 +71,6 @@ public class BlockcraftfermerProcedure {
 			// Below the level, a stack of the crafted item is taken out. The predicate compares
 			// item and tags with the crafted stack, so a damaged or enchanted copy is not matched.
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(PalamodModItems.AMETHYSTHOE.get());
 				_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
@@ -111,7 +110,6 @@ public class BlockcraftfermerProcedure {
 		} else if ((itemstack).m_41720_() == PalamodModItems.AMETHYSTSEEDPLANTER.get()
 				&& (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).levelfarmeur < 3) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(PalamodModItems.AMETHYSTSEEDPLANTER.get());
 				_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
@@ -147,7 +145,6 @@ public class BlockcraftfermerProcedure {
 			}
 		} else if ((itemstack).m_41720_() == PalamodModItems.TITANEHOE.get() && (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).levelfarmeur < 5) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(PalamodModItems.TITANEHOE.get());
 				_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 			}
 			// Same refund shape as the amethyst hoe: 2 of Items.f_42398_ plus 2 titane ingots.
@@ -178,7 +175,6 @@ public class BlockcraftfermerProcedure {
 		} else if ((itemstack).m_41720_() == PalamodModItems.TITANESEEDPLANTER.get()
 				&& (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).levelfarmeur < 6) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(PalamodModItems.TITANESEEDPLANTER.get());
 				_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
@@ -225,7 +221,6 @@ public class BlockcraftfermerProcedure {
 		} else if ((itemstack).m_41720_() == ((Block) PalamodModBlocks.CRUSHER.get()).m_5456_()
 				&& (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).levelfarmeur < 8) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack((ItemLike) PalamodModBlocks.CRUSHER.get());
 				_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
@@ -266,7 +261,6 @@ public class BlockcraftfermerProcedure {
 			}
 		} else if ((itemstack).m_41720_() == PalamodModItems.PALADIUMHOE.get() && (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).levelfarmeur < 12) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(PalamodModItems.PALADIUMHOE.get());
 				_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
@@ -297,7 +291,6 @@ public class BlockcraftfermerProcedure {
 		} else if ((itemstack).m_41720_() == PalamodModItems.PALADIUMSEEDPLANTER.get()
 				&& (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).levelfarmeur < 15) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(PalamodModItems.PALADIUMSEEDPLANTER.get());
 				_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
@@ -340,7 +333,6 @@ public class BlockcraftfermerProcedure {
 		} else if ((itemstack).m_41720_() == PalamodModItems.GREENPALADIUMHOE.get()
 				&& (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).levelfarmeur < 16) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(PalamodModItems.GREENPALADIUMHOE.get());
 				_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
@@ -371,7 +363,6 @@ public class BlockcraftfermerProcedure {
 		} else if ((itemstack).m_41720_() == PalamodModItems.GREEN_PALADIUMSEEDPLANTER.get()
 				&& (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).levelfarmeur < 18) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(PalamodModItems.GREEN_PALADIUMSEEDPLANTER.get());
 				_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
@@ -414,7 +405,6 @@ public class BlockcraftfermerProcedure {
 			}
 		} else if ((itemstack).m_41720_() == PalamodModItems.ENDIUMHOE.get() && (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).levelfarmeur < 20) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(PalamodModItems.ENDIUMHOE.get());
 				_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
@@ -445,7 +435,6 @@ public class BlockcraftfermerProcedure {
 			}
 		} else if ((itemstack).m_41720_() == PalamodModItems.ENDIUMAXE.get() && (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).levelfarmeur < 20) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(PalamodModItems.ENDIUMAXE.get());
 				_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
@@ -476,7 +465,6 @@ public class BlockcraftfermerProcedure {
 		} else if ((itemstack).m_41720_() == PalamodModItems.ENDIUMARMOR_CHESTPLATE.get()
 				&& (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).levelfarmeur < 20) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(PalamodModItems.ENDIUMARMOR_CHESTPLATE.get());
 				_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
@@ -501,7 +489,6 @@ public class BlockcraftfermerProcedure {
 			}
 		} else if ((itemstack).m_41720_() == PalamodModItems.ENDIUMSEEDPLANTER.get() && (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).levelfarmeur < 20) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(PalamodModItems.ENDIUMSEEDPLANTER.get());
 				_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {

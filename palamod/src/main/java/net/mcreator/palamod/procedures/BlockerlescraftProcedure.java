@@ -120,7 +120,6 @@ public class BlockerlescraftProcedure {
 				&& !((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Levelmineur >= 3)) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(PalamodModItems.AMETHYSTEXCAVATOR.get());
 					_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 				}
 			}
@@ -156,7 +155,6 @@ public class BlockerlescraftProcedure {
 				&& !((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Levelmineur >= 11)) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(PalamodModItems.TITANEXCAVATOR.get());
 					_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 				}
 			}
@@ -193,7 +191,6 @@ public class BlockerlescraftProcedure {
 				&& !((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Levelmineur >= 15)) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(PalamodModItems.PALADIUMEXCAVATOR.get());
 					_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 				}
 			}
@@ -233,9 +230,7 @@ public class BlockerlescraftProcedure {
 				&& !((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Levelmineur >= 5)) {
 			{
 				if (entity instanceof Player _player) {
-					// The stack to remove is built from the block itself. Only its item is
-					// compared, so this matches the same items as the test above.
-					ItemStack _stktoremove = new ItemStack(PalamodModBlocks.COBBLEBREAKER.get());
+					// Takes back one crafted cobblebreaker, matched by item and tags.
 					_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 				}
 			}
@@ -277,7 +272,6 @@ public class BlockerlescraftProcedure {
 				&& !((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Levelmineur >= 20)) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(PalamodModItems.ENDIUMPICKAXE.get());
 					_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 				}
 			}
@@ -313,7 +307,6 @@ public class BlockerlescraftProcedure {
 				&& !((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Levelmineur >= 14)) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(PalamodModBlocks.PALAFORGE.get());
 					_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 				}
 			}
@@ -355,7 +348,6 @@ public class BlockerlescraftProcedure {
 				&& !((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Levelmineur >= 7)) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(PalamodModItems.MAGNET.get());
 					_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 				}
 			}
@@ -391,7 +383,6 @@ public class BlockerlescraftProcedure {
 				&& !((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Levelmineur >= 10)) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(PalamodModItems.AMETHYSTCOBBLEBREAKERUPGRADE.get());
 					_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 				}
 			}
@@ -437,7 +428,6 @@ public class BlockerlescraftProcedure {
 				&& !((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Levelmineur >= 15)) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(PalamodModItems.TITANECOBBLEBREAKERUPGRADE.get());
 					_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 				}
 			}
@@ -474,7 +464,6 @@ public class BlockerlescraftProcedure {
 				&& !((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Levelmineur >= 16)) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(PalamodModItems.PALADIUMCOBBLEBREAKERUPGRADE.get());
 					_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 				}
 			}
@@ -511,7 +500,6 @@ public class BlockerlescraftProcedure {
 				&& !((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Levelmineur >= 4)) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(PalamodModItems.AMETHYSTBUILDERWAND.get());
 					_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 				}
 			}
@@ -548,7 +536,6 @@ public class BlockerlescraftProcedure {
 				&& !((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Levelmineur >= 12)) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(PalamodModItems.TITANEBUILDERWAND.get());
 					_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 				}
 			}
@@ -583,7 +570,6 @@ public class BlockerlescraftProcedure {
 				&& !((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Levelmineur >= 17)) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(PalamodModItems.PALADIUMBUILDERWAND.get());
 					_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 				}
 			}
@@ -620,7 +606,6 @@ public class BlockerlescraftProcedure {
 				&& !((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Levelmineur >= 20)) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(PalamodModItems.ENDIUMBUILDERWAND.get());
 					_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 				}
 			}
@@ -655,7 +640,6 @@ public class BlockerlescraftProcedure {
 				&& !((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Levelmineur >= 9)) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(PalamodModBlocks.PALADIUM_HOPPER.get());
 					_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 				}
 			}
@@ -693,7 +677,6 @@ public class BlockerlescraftProcedure {
 				&& !((entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).Levelmineur >= 18)) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack(PalamodModBlocks.ENDIUMCAVEBLOCK.get());
 					_player.m_150109_().m_36022_(p -> ItemStack.m_150942_(p, itemstack), 1, _player.f_36095_.m_39730_());
 				}
 			}
