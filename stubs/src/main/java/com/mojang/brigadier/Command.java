@@ -4,7 +4,7 @@ package com.mojang.brigadier;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-/** The source type is bounded by the game's source so raw uses in the mod still see it. */
+/** A command body: runs against a context over the source type S. */
 @FunctionalInterface
 public interface Command<S> {
 	int run(CommandContext<S> context) throws CommandSyntaxException;

@@ -304,8 +304,7 @@ public class Extraction4Procedure {
 				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel((PalamodModEnchantments.EXTRACTION.get())) == 4
 				&& world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_() == Blocks.f_50069_
 						? (((entity instanceof Player _player ? _player.m_36335_().m_41521_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 0) : 0) * 100) == 0)
-								&& (roll == 14 || roll == 13
-										|| roll == 12)
+								&& (roll == 14 || roll == 13 || roll == 12)
 						: false) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			{
