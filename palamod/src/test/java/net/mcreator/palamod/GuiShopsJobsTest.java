@@ -105,8 +105,12 @@ class GuiShopsJobsTest extends ConsoleTest {
 		run("click 10");
 		run("click 47");
 		assertEquals("title: Adminshopore", title());
+		// In the paladium ore's window of the icon cycle, its icon is drawn.
+		set(v -> v.guiTimer = 45);
+		assertPrinted(run("screen"), "image: palamod:textures/screens/paladiumore.png");
 		run("click 11");
 		assertEquals("title: Adminshoporediamond", title());
+		assertPrinted(run("screen"), "image: palamod:textures/screens/paladiumore.png");
 		run("click 17");
 		assertEquals(675, vars().argent);
 		assertEquals(1, count("minecraft:diamond"));

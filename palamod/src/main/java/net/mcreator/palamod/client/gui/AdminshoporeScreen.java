@@ -8,6 +8,7 @@ import net.mcreator.palamod.PalamodMod;
 import net.mcreator.palamod.network.AdminshoporeButtonMessage;
 import net.mcreator.palamod.procedures.GuiamethysttimertickProcedure;
 import net.mcreator.palamod.procedures.GuigreenpaladiumtimertickProcedure;
+import net.mcreator.palamod.procedures.GuipaladiumtimertickProcedure;
 import net.mcreator.palamod.procedures.GuititanetimertickProcedure;
 import net.mcreator.palamod.procedures.NombreargentProcedure;
 import net.mcreator.palamod.world.inventory.AdminshoporeMenu;
@@ -102,7 +103,7 @@ public class AdminshoporeScreen extends AbstractContainerScreen<AdminshoporeMenu
 			guiGraphics.m_280163_(new ResourceLocation("palamod:textures/screens/titaneore.png"), this.f_97735_ - 93, this.f_97736_ + 8, 0, 0, 16, 16, 16, 16);
 		if (GuigreenpaladiumtimertickProcedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("palamod:textures/screens/greenpaladiumore.png"), this.f_97735_ - 93, this.f_97736_ + 8, 0, 0, 16, 16, 16, 16);
-		if (GuigreenpaladiumtimertickProcedure.execute(entity))
+		if (GuipaladiumtimertickProcedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("palamod:textures/screens/paladiumore.png"), this.f_97735_ - 93, this.f_97736_ + 8, 0, 0, 16, 16, 16, 16);
 		RenderSystem.disableBlend();
 	}

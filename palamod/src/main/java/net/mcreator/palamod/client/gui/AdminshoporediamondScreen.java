@@ -107,9 +107,9 @@ public class AdminshoporediamondScreen extends AbstractContainerScreen<Adminshop
 			guiGraphics.m_280163_(new ResourceLocation("palamod:textures/screens/amethystore.png"), this.f_97735_ + -93, this.f_97736_ + 8, 0.0F, 0.0F, 16, 16, 16, 16);
 		if (GuititanetimertickProcedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("palamod:textures/screens/titaneore.png"), this.f_97735_ + -93, this.f_97736_ + 8, 0.0F, 0.0F, 16, 16, 16, 16);
-		if (GuipaladiumtimertickProcedure.execute(entity))
-			guiGraphics.m_280163_(new ResourceLocation("palamod:textures/screens/greenpaladiumore.png"), this.f_97735_ + -93, this.f_97736_ + 8, 0.0F, 0.0F, 16, 16, 16, 16);
 		if (GuigreenpaladiumtimertickProcedure.execute(entity))
+			guiGraphics.m_280163_(new ResourceLocation("palamod:textures/screens/greenpaladiumore.png"), this.f_97735_ + -93, this.f_97736_ + 8, 0.0F, 0.0F, 16, 16, 16, 16);
+		if (GuipaladiumtimertickProcedure.execute(entity))
 			guiGraphics.m_280163_(new ResourceLocation("palamod:textures/screens/paladiumore.png"), this.f_97735_ + -93, this.f_97736_ + 8, 0.0F, 0.0F, 16, 16, 16, 16);
 		RenderSystem.disableBlend();
 	}
