@@ -85,6 +85,8 @@ public class NinjaDynamiteEntityEntity extends PathfinderMob {
 			double z = m_20189_();
 			double radius = 4.0;
 			final int scanRadius = 6;
+			// Taken before any block breaks, so the drops spawned below are not hit by the damage.
+			List<Entity> entities = _level.m_45976_(Entity.class, new AABB(x - scanRadius, y - scanRadius, z - scanRadius, x + scanRadius, y + scanRadius, z + scanRadius));
 			// Sphère de destruction
 			for (int i = -scanRadius; i <= scanRadius; i++) {
 				for (int j = -scanRadius; j <= scanRadius; j++) {
@@ -111,7 +113,6 @@ public class NinjaDynamiteEntityEntity extends PathfinderMob {
 				}
 			}
 			// Dégâts et poussée des entités
-			List<Entity> entities = _level.m_45976_(Entity.class, new AABB(x - scanRadius, y - scanRadius, z - scanRadius, x + scanRadius, y + scanRadius, z + scanRadius));
 			for (Entity entity : entities) {
 				if (entity != this) {
 					double distance = entity.m_20270_(this);
