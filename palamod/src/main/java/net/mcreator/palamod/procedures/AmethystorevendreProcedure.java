@@ -11,6 +11,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 /**
  * Sells amethyst ore at 15 argent each. While key 341 is held, the amount is every ore counted in
@@ -21,7 +22,7 @@ public class AmethystorevendreProcedure {
 		if (entity == null) return;
 		double item = 0;
 
-		if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 341)) // LEFT_CONTROL
+		if (FMLEnvironment.dist.isClient() ? InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 341) : (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).LControlAdminshop) // LEFT_CONTROL
 		{
 			item = new Object() {
 				public int getAmount(Entity ent, Object item) {

@@ -12,6 +12,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 public class DirtvendreProcedure {
 	/**
@@ -23,7 +24,7 @@ public class DirtvendreProcedure {
 			return;
 		double nombre_total = 0;
 		// holding left control sells every dirt block in the inventory
-		if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_LEFT_CONTROL)) {
+		if (FMLEnvironment.dist.isClient() ? InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), GLFW.GLFW_KEY_LEFT_CONTROL) : (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).LControlAdminshop) {
 			nombre_total = (new Object() {
 				public int getAmount(Entity ent, Object item) {
 					if (ent instanceof Player player) {

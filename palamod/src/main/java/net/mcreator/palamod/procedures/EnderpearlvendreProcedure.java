@@ -10,6 +10,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 public class EnderpearlvendreProcedure {
 	public static void execute(Entity entity) {
@@ -17,7 +18,7 @@ public class EnderpearlvendreProcedure {
 			return;
 		double nombre_total = 0;
 		// 341 is the left control key: sell everything of this item in the inventory
-		if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 341)) {
+		if (FMLEnvironment.dist.isClient() ? InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 341) : (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).LControlAdminshop) {
 			// This is always an Item here, so the type checks below fall through to the plain
 			// cast.
 			Object selected_item = Items.f_42584_;

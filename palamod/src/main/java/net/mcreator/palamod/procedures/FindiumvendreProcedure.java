@@ -11,6 +11,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 public class FindiumvendreProcedure {
 	public static void execute(Entity entity) {
@@ -19,7 +20,7 @@ public class FindiumvendreProcedure {
 		double nombre_total = 0;
 		// While key code 341 is held, every matching ingot in the inventory is sold; otherwise
 		// shop_quantity is used.
-		if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 341)) {
+		if (FMLEnvironment.dist.isClient() ? InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 341) : (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).LControlAdminshop) {
 			nombre_total = (double) (new Object() {
 				public int getAmount(Entity _ent, Object _item) {
 					if (_ent instanceof Player _player) {

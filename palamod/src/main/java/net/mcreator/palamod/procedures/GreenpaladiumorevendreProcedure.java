@@ -10,6 +10,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 public class GreenpaladiumorevendreProcedure {
 	public static void execute(Entity entity) {
@@ -18,7 +19,7 @@ public class GreenpaladiumorevendreProcedure {
 		double nombre_total = 0;
 		// While key 341 is held, every matching ore in the inventory is sold; otherwise
 		// shop_quantity is.
-		if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 341)) {
+		if (FMLEnvironment.dist.isClient() ? InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 341) : (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).LControlAdminshop) {
 			nombre_total = new Object() {
 				public int getAmount(Entity ent, Object item) {
 					if (ent instanceof Player player) {

@@ -10,6 +10,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 public class GunpowdervendreProcedure {
     /**
@@ -21,7 +22,7 @@ public class GunpowdervendreProcedure {
         double nombre_total = 0;
         // While key 341 is held, the amount is every matching item counted across the inventory
         // list; otherwise it is shop_quantity.
-        if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 341)) {
+        if (FMLEnvironment.dist.isClient() ? InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 341) : (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).LControlAdminshop) {
             nombre_total = (double) new Object() {
                 // For an entity that is not a Player the count is 0, so the sale below is skipped.
                 public int getAmount(Entity _entity, Object _itemo) {

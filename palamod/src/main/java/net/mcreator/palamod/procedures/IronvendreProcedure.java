@@ -10,6 +10,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 /**
  * Sells iron from the player's inventory at 2.5 argent per item actually removed.
@@ -22,7 +23,7 @@ public class IronvendreProcedure {
 		
 		// While key code 341 is held, every iron item the player carries is sold; otherwise the
 		// amount comes from shop_quantity.
-		if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 341)) {
+		if (FMLEnvironment.dist.isClient() ? InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 341) : (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).LControlAdminshop) {
 			nombre_total = new Object(){public int getAmount(Entity ent, Object item) {
 				if (ent instanceof Player player) {
 					int amount = 0;

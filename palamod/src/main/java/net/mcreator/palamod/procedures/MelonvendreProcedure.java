@@ -10,6 +10,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 /**
  * Sells melon slices for 2 money each, either the stored shop_quantity or, with control held,
@@ -21,7 +22,7 @@ public class MelonvendreProcedure {
 			return;
 		double nombre_total = 0;
 		// 341 is the left control key: sell every slice held
-		if (InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 341)) {
+		if (FMLEnvironment.dist.isClient() ? InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 341) : (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).LControlAdminshop) {
 			// Counts matching stacks only in the main inventory list, not armor or offhand.
 			nombre_total = (new Object() {
 				public int getAmount(Entity entity, Object itemstackobject) {

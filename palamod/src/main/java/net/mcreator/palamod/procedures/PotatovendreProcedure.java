@@ -10,6 +10,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 public class PotatovendreProcedure {
 	/**
@@ -22,7 +23,7 @@ public class PotatovendreProcedure {
 		double nombre_total = 0;
 		// While key 341 is held, the quantity is every matching item in the inventory list;
 		// otherwise it is the stored shop_quantity.
-		if (InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 341)) {
+		if (FMLEnvironment.dist.isClient() ? InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 341) : (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).LControlAdminshop) {
 			nombre_total = new Object() {
 				public int getAmount(Entity _ent, Object _item) {
 					if (_ent instanceof Player _player) {
