@@ -169,6 +169,12 @@ class ItemsTest extends ConsoleTest {
 		run("use");
 		assertEquals("palamod:eggplantstage_0", block(3051, 64, 3));
 		assertEquals(1, player().m_150109_().m_18947_(ForgeRegistries.ITEMS.getValue(new ResourceLocation("palamod:eggplantsseed"))));
+		// a vanilla seed plants its own crop
+		run("give minecraft:wheat_seeds 4");
+		run("setblock minecraft:farmland 3052 63 4");
+		player().m_6021_(3052.5, 63.9375, 4.5);
+		run("use");
+		assertEquals("minecraft:wheat", block(3053, 64, 3));
 	}
 
 	@Test

@@ -111,15 +111,15 @@ public class AmethystseedplanterRightclickedProcedure {
 					}
 				}
 			}
-			// From here on the seed is a vanilla item, and the crop planted is ORANGE_BLUESTAGE_0,
-			// as in the block before. Only the item checked and removed differs.
+			// From here on the seed is a vanilla item, and the crop planted is its own: wheat,
+			// pumpkin stem, melon stem, beetroots.
 			if (((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_60734_() == Blocks.f_50016_) && ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 0))).m_60734_() == Blocks.f_50016_)
 					&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z - 1))).m_60734_() == Blocks.f_50016_) && ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z - 1))).m_60734_() == Blocks.f_50016_)
 					&& (entity instanceof Player _plr && _plr.m_150109_().m_18947_(Items.f_42404_) >= 4 && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50093_)) {
-				world.m_7731_(BlockPos.m_274561_(x + 0, y + 1, z + 0), PalamodModBlocks.ORANGE_BLUESTAGE_0.get().m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z + 0), PalamodModBlocks.ORANGE_BLUESTAGE_0.get().m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z - 1), PalamodModBlocks.ORANGE_BLUESTAGE_0.get().m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x + 0, y + 1, z - 1), PalamodModBlocks.ORANGE_BLUESTAGE_0.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 0, y + 1, z + 0), Blocks.f_50092_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z + 0), Blocks.f_50092_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z - 1), Blocks.f_50092_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 0, y + 1, z - 1), Blocks.f_50092_.m_49966_(), 3);
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42404_).m_41720_() == p.m_41720_(), 4, _player.f_36095_.m_39730_());
 				{
@@ -133,10 +133,10 @@ public class AmethystseedplanterRightclickedProcedure {
 			if (((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_60734_() == Blocks.f_50016_) && ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 0))).m_60734_() == Blocks.f_50016_)
 					&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z - 1))).m_60734_() == Blocks.f_50016_) && ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z - 1))).m_60734_() == Blocks.f_50016_)
 					&& (entity instanceof Player _plr && _plr.m_150109_().m_18947_(Items.f_42577_) >= 4 && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50093_)) {
-				world.m_7731_(BlockPos.m_274561_(x + 0, y + 1, z + 0), PalamodModBlocks.ORANGE_BLUESTAGE_0.get().m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z + 0), PalamodModBlocks.ORANGE_BLUESTAGE_0.get().m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z - 1), PalamodModBlocks.ORANGE_BLUESTAGE_0.get().m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x + 0, y + 1, z - 1), PalamodModBlocks.ORANGE_BLUESTAGE_0.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 0, y + 1, z + 0), Blocks.f_50189_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z + 0), Blocks.f_50189_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z - 1), Blocks.f_50189_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 0, y + 1, z - 1), Blocks.f_50189_.m_49966_(), 3);
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42577_).m_41720_() == p.m_41720_(), 4, _player.f_36095_.m_39730_());
 				{
@@ -150,10 +150,10 @@ public class AmethystseedplanterRightclickedProcedure {
 			if (((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_60734_() == Blocks.f_50016_) && ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 0))).m_60734_() == Blocks.f_50016_)
 					&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z - 1))).m_60734_() == Blocks.f_50016_) && ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z - 1))).m_60734_() == Blocks.f_50016_)
 					&& (entity instanceof Player _plr && _plr.m_150109_().m_18947_(Items.f_42578_) >= 4 && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50093_)) {
-				world.m_7731_(BlockPos.m_274561_(x + 0, y + 1, z + 0), PalamodModBlocks.ORANGE_BLUESTAGE_0.get().m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z + 0), PalamodModBlocks.ORANGE_BLUESTAGE_0.get().m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z - 1), PalamodModBlocks.ORANGE_BLUESTAGE_0.get().m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x + 0, y + 1, z - 1), PalamodModBlocks.ORANGE_BLUESTAGE_0.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 0, y + 1, z + 0), Blocks.f_50190_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z + 0), Blocks.f_50190_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z - 1), Blocks.f_50190_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 0, y + 1, z - 1), Blocks.f_50190_.m_49966_(), 3);
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42578_).m_41720_() == p.m_41720_(), 4, _player.f_36095_.m_39730_());
 				{
@@ -167,10 +167,10 @@ public class AmethystseedplanterRightclickedProcedure {
 			if (((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z + 0))).m_60734_() == Blocks.f_50016_) && ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z + 0))).m_60734_() == Blocks.f_50016_)
 					&& ((world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z - 1))).m_60734_() == Blocks.f_50016_) && ((world.m_8055_(BlockPos.m_274561_(x + 0, y + 1, z - 1))).m_60734_() == Blocks.f_50016_)
 					&& (entity instanceof Player _plr && _plr.m_150109_().m_18947_(Items.f_42733_) >= 4 && (world.m_8055_(BlockPos.m_274561_(x, y, z))).m_60734_() == Blocks.f_50093_)) {
-				world.m_7731_(BlockPos.m_274561_(x + 0, y + 1, z + 0), PalamodModBlocks.ORANGE_BLUESTAGE_0.get().m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z + 0), PalamodModBlocks.ORANGE_BLUESTAGE_0.get().m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z - 1), PalamodModBlocks.ORANGE_BLUESTAGE_0.get().m_49966_(), 3);
-				world.m_7731_(BlockPos.m_274561_(x + 0, y + 1, z - 1), PalamodModBlocks.ORANGE_BLUESTAGE_0.get().m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 0, y + 1, z + 0), Blocks.f_50444_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z + 0), Blocks.f_50444_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y + 1, z - 1), Blocks.f_50444_.m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x + 0, y + 1, z - 1), Blocks.f_50444_.m_49966_(), 3);
 				if (entity instanceof Player _player)
 					_player.m_150109_().m_36022_(p -> new ItemStack(Items.f_42733_).m_41720_() == p.m_41720_(), 4, _player.f_36095_.m_39730_());
 				{
