@@ -1,17 +1,14 @@
 package net.mcreator.palamod.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
 
 import net.mcreator.palamod.init.PalamodModBlocks;
 import net.mcreator.palamod.network.PalamodModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.fml.loading.FMLEnvironment;
 
 /**
  * Sells amethyst ore at 15 argent each. While key 341 is held, the amount is every ore counted in
@@ -22,7 +19,7 @@ public class AmethystorevendreProcedure {
 		if (entity == null) return;
 		double item = 0;
 
-		if (FMLEnvironment.dist.isClient() ? InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 341) : (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).LControlAdminshop) // LEFT_CONTROL
+		if (ControlforadminshopHeldProcedure.execute(entity)) // LEFT_CONTROL
 		{
 			item = new Object() {
 				public int getAmount(Entity ent, Object item) {

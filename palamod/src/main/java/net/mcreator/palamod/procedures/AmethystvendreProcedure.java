@@ -1,18 +1,15 @@
 package net.mcreator.palamod.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
 
 import java.util.function.Supplier;
 
 import net.mcreator.palamod.init.PalamodModItems;
 import net.mcreator.palamod.network.PalamodModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.fml.loading.FMLEnvironment;
 
 /**
  * Sells amethyst ingots for 15 argent each.
@@ -23,7 +20,7 @@ public class AmethystvendreProcedure {
 			return;
 		double nombre_total = 0;
 		// Left Ctrl held (GLFW key 341): sell every ingot in the inventory
-		if (FMLEnvironment.dist.isClient() ? InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 341) : (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).LControlAdminshop) {
+		if (ControlforadminshopHeldProcedure.execute(entity)) {
 			// Counts only the main inventory list f_35974_. The Supplier unwrap lets a registry
 			// supplier be passed as well as an item.
 			nombre_total = new Object() {

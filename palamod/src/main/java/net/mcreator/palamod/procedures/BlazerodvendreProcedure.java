@@ -1,16 +1,13 @@
 package net.mcreator.palamod.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
 
 import net.mcreator.palamod.network.PalamodModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.fml.loading.FMLEnvironment;
 
 public class BlazerodvendreProcedure {
 	public static void execute(Entity entity) {
@@ -19,7 +16,7 @@ public class BlazerodvendreProcedure {
 		double nombre_total = 0;
 		// While key code 341 is held, the whole matching count in the inventory is offered for
 		// sale. Otherwise the amount comes from shop_quantity.
-		if (FMLEnvironment.dist.isClient() ? InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 341) : (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).LControlAdminshop) {
+		if (ControlforadminshopHeldProcedure.execute(entity)) {
 			nombre_total = new Object() {
 				// Returns 0 for non-players. A Block or ItemStack argument is first mapped to its
 				// Item, and stacks are matched by item identity only.

@@ -1,9 +1,7 @@
 package net.mcreator.palamod.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
 
 import net.mcreator.palamod.network.PalamodModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -11,7 +9,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.fml.loading.FMLEnvironment;
 
 /**
  * Buys bones from the player at 1 argent each.
@@ -24,7 +21,7 @@ public class BonevendreProcedure {
         // inventory count or shop_quantity.
         double nombre_total = 0;
         // Left Ctrl (key 341) held: sell every matching item in the inventory
-        if (FMLEnvironment.dist.isClient() ? InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 341) : (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).LControlAdminshop) {
+        if (ControlforadminshopHeldProcedure.execute(entity)) {
             nombre_total = new Object() {
                 // Sums stack counts over _inv.f_35974_ for the given item. A Block is resolved to
                 // its item form, an ItemStack to its item, and anything else is cast to Item.

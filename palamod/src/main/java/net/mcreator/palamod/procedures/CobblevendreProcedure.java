@@ -1,16 +1,13 @@
 package net.mcreator.palamod.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
 
 import net.mcreator.palamod.network.PalamodModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.fml.loading.FMLEnvironment;
 
 /**
  * Sells cobblestone for argent at 0.2 per unit, on either the full held amount or shop_quantity.
@@ -22,7 +19,7 @@ public class CobblevendreProcedure {
 			return;
 		double nombre_total = 0;
 		// key 341 (left Ctrl) held: sell every cobblestone in the inventory
-		if (FMLEnvironment.dist.isClient() ? InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 341) : (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).LControlAdminshop) {
+		if (ControlforadminshopHeldProcedure.execute(entity)) {
 			// Counts every cobblestone stack in the inventory list, so the request covers all of
 			// it.
 			nombre_total = new Object() {

@@ -1,17 +1,14 @@
 package net.mcreator.palamod.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
 
 import java.util.function.Supplier;
 
 import net.mcreator.palamod.init.PalamodModItems;
 import net.mcreator.palamod.network.PalamodModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.fml.loading.FMLEnvironment;
 
 /**
  * Sells farmer experience bottles for 100 argent each. The count sold is the quantity chosen in
@@ -23,7 +20,7 @@ public class Experiencexpfarmer1000xpvendreProcedure {
 			return;
 		double nombre_total = 0;
 		// Left Control held: sell every matching item in the inventory
-		if (FMLEnvironment.dist.isClient() ? InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 341) : (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).LControlAdminshop) {
+		if (ControlforadminshopHeldProcedure.execute(entity)) {
 			// Counts matching stacks in the player's main item list only. A non-player entity
 			// counts as 0.
 			nombre_total = new Object() {

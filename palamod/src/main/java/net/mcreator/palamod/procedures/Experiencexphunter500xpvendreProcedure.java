@@ -1,17 +1,14 @@
 package net.mcreator.palamod.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
 
 import java.util.function.Supplier;
 
 import net.mcreator.palamod.init.PalamodModItems;
 import net.mcreator.palamod.network.PalamodModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.fml.loading.FMLEnvironment;
 
 public class Experiencexphunter500xpvendreProcedure {
 	public static void execute(Entity entity) {
@@ -19,7 +16,7 @@ public class Experiencexphunter500xpvendreProcedure {
 			return;
 		double nombre_total = 0;
 		// 341 is left control: holding it sells every matching bottle in the inventory
-		if (FMLEnvironment.dist.isClient() ? InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 341) : (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).LControlAdminshop) {
+		if (ControlforadminshopHeldProcedure.execute(entity)) {
 			nombre_total = new Object() {
 				public int getAmount(Entity _ent, Object _item) {
 					if (_ent instanceof Player _player) {

@@ -1,17 +1,14 @@
 package net.mcreator.palamod.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
 
 import java.util.function.Supplier;
 
 import net.mcreator.palamod.init.PalamodModItems;
 import net.mcreator.palamod.network.PalamodModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.fml.loading.FMLEnvironment;
 
 public class Experiencexpminer500xpvendreProcedure {
 	/**
@@ -23,7 +20,7 @@ public class Experiencexpminer500xpvendreProcedure {
 			return;
 		double nombre_total = 0;
 		// Left Control held (GLFW key 341): sell every matching item in the inventory
-		if (FMLEnvironment.dist.isClient() ? InputConstants.m_84830_((Minecraft.m_91087_()).m_91268_().m_85439_(), 341) : (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).LControlAdminshop) {
+		if (ControlforadminshopHeldProcedure.execute(entity)) {
 			nombre_total = (new Object() {
 				public int getAmount(Entity ent, Object itemstackSelector) {
 					if (ent instanceof Player _plr) {

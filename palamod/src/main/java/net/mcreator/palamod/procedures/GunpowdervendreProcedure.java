@@ -1,16 +1,13 @@
 package net.mcreator.palamod.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
 
 import net.mcreator.palamod.network.PalamodModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.fml.loading.FMLEnvironment;
 
 public class GunpowdervendreProcedure {
     /**
@@ -22,7 +19,7 @@ public class GunpowdervendreProcedure {
         double nombre_total = 0;
         // While key 341 is held, the amount is every matching item counted across the inventory
         // list; otherwise it is shop_quantity.
-        if (FMLEnvironment.dist.isClient() ? InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 341) : (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).LControlAdminshop) {
+        if (ControlforadminshopHeldProcedure.execute(entity)) {
             nombre_total = (double) new Object() {
                 // For an entity that is not a Player the count is 0, so the sale below is skipped.
                 public int getAmount(Entity _entity, Object _itemo) {

@@ -1,16 +1,13 @@
 package net.mcreator.palamod.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
 
 import net.mcreator.palamod.network.PalamodModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.fml.loading.FMLEnvironment;
 
 /**
  * Sells iron from the player's inventory at 2.5 argent per item actually removed.
@@ -23,7 +20,7 @@ public class IronvendreProcedure {
 		
 		// While key code 341 is held, every iron item the player carries is sold; otherwise the
 		// amount comes from shop_quantity.
-		if (FMLEnvironment.dist.isClient() ? InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 341) : (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).LControlAdminshop) {
+		if (ControlforadminshopHeldProcedure.execute(entity)) {
 			nombre_total = new Object(){public int getAmount(Entity ent, Object item) {
 				if (ent instanceof Player player) {
 					int amount = 0;

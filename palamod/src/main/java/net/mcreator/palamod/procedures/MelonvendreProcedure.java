@@ -1,16 +1,13 @@
 package net.mcreator.palamod.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
 
 import net.mcreator.palamod.network.PalamodModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.fml.loading.FMLEnvironment;
 
 /**
  * Sells melon slices for 2 money each, either the stored shop_quantity or, with control held,
@@ -22,7 +19,7 @@ public class MelonvendreProcedure {
 			return;
 		double nombre_total = 0;
 		// 341 is the left control key: sell every slice held
-		if (FMLEnvironment.dist.isClient() ? InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 341) : (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).LControlAdminshop) {
+		if (ControlforadminshopHeldProcedure.execute(entity)) {
 			// Counts matching stacks only in the main inventory list, not armor or offhand.
 			nombre_total = (new Object() {
 				public int getAmount(Entity entity, Object itemstackobject) {

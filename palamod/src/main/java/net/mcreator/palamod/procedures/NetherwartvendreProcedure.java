@@ -1,16 +1,13 @@
 package net.mcreator.palamod.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
 
 import net.mcreator.palamod.network.PalamodModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.fml.loading.FMLEnvironment;
 
 public class NetherwartvendreProcedure {
 	public static void execute(Entity entity) {
@@ -19,7 +16,7 @@ public class NetherwartvendreProcedure {
 		double nombre_total = 0;
 		// Holding key 341 sells every matching item in the inventory; otherwise only shop_quantity
 		// is sold.
-		if (FMLEnvironment.dist.isClient() ? InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 341) : (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).LControlAdminshop) {
+		if (ControlforadminshopHeldProcedure.execute(entity)) {
 			nombre_total = (double) new Object() {
 				// Blocks and ItemStacks are reduced to their Item; any other argument is cast
 				// straight to Item.

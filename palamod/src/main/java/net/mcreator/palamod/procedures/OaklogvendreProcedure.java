@@ -1,16 +1,13 @@
 package net.mcreator.palamod.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
 
 import net.mcreator.palamod.network.PalamodModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraftforge.fml.loading.FMLEnvironment;
 
 /**
  * Sell procedure: pays 2 argent per unit of Blocks.f_49999_ taken from the player.
@@ -24,7 +21,7 @@ public class OaklogvendreProcedure {
 		double nombre_total = 0;
 
 		// key 341 (left Control) held: sell everything of this kind in the inventory
-		if (FMLEnvironment.dist.isClient() ? InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 341) : (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).LControlAdminshop) {
+		if (ControlforadminshopHeldProcedure.execute(entity)) {
 			// Adds up the counts of every non-empty stack in f_35974_ whose item matches the
 			// target.
 			nombre_total = new Object() {

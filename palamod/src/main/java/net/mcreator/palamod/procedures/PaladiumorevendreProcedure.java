@@ -1,15 +1,12 @@
 package net.mcreator.palamod.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
 
 import net.mcreator.palamod.init.PalamodModBlocks;
 import net.mcreator.palamod.network.PalamodModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.fml.loading.FMLEnvironment;
 
 /**
  * Sells paladium ore from the player's inventory, adding 50 to argent for each item actually
@@ -22,7 +19,7 @@ public class PaladiumorevendreProcedure {
 		// Stays 0 for a non-player entity, so nothing is removed or paid.
 		double nombre_total = 0;
 		// left control held: sell every matching item in the inventory
-		if (FMLEnvironment.dist.isClient() ? InputConstants.m_84830_(Minecraft.m_91087_().m_91268_().m_85439_(), 341) : (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).LControlAdminshop) {
+		if (ControlforadminshopHeldProcedure.execute(entity)) {
 			// Counts matching items in the main inventory slots only, after turning the ore block
 			// into its item form.
 			nombre_total = new Object() {

@@ -1,18 +1,14 @@
 package net.mcreator.palamod.procedures;
 
-import org.lwjgl.glfw.GLFW;
 
-import com.mojang.blaze3d.platform.InputConstants;
 
 import net.mcreator.palamod.network.PalamodModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.fml.loading.FMLEnvironment;
 
 /**
  * Sells the item for 0.2 argent each. For example, 64 sold gives 12.8.
@@ -24,7 +20,7 @@ public class SeedvendreProcedure {
 		double nombre_total = 0;
 		// Holding left Control sells every matching item in the inventory. Otherwise the amount is
 		// the player's shop_quantity.
-		if ((FMLEnvironment.dist.isClient() ? InputConstants.m_84830_((Minecraft.m_91087_().m_91268_().m_85439_()), (GLFW.GLFW_KEY_LEFT_CONTROL)) : (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).LControlAdminshop) == true) {
+		if ((ControlforadminshopHeldProcedure.execute(entity)) == true) {
 			nombre_total = new Object() {
 				public int getAmount(Entity entity, Object jsonobject) {
 					if (entity instanceof Player player) {

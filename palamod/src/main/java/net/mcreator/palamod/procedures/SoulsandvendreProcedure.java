@@ -1,15 +1,12 @@
 package net.mcreator.palamod.procedures;
 
-import com.mojang.blaze3d.platform.InputConstants;
 
 import net.mcreator.palamod.network.PalamodModVariables;
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraft.world.level.block.Blocks;
 
 public class SoulsandvendreProcedure {
@@ -22,7 +19,7 @@ public class SoulsandvendreProcedure {
 		// The Ctrl check reads the local client window's keyboard state.
 		double nombre_total = 0;
 		// Left Ctrl held: sell all soul sand in the inventory
-		if (FMLEnvironment.dist.isClient() ? InputConstants.isKeyDown(Minecraft.getInstance().getWindow().getWindow(), 341) : (entity.getCapability(PalamodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PalamodModVariables.PlayerVariables())).LControlAdminshop) {
+		if (ControlforadminshopHeldProcedure.execute(entity)) {
 			// Counts only the main inventory list, not armour or offhand slots.
 			nombre_total = new Object() {
 				public int getAmount(Entity _ent, Object _itemToCheck) {
